@@ -11,7 +11,10 @@ package com.lanvilio.android.plusgames11.Train_Enquiry;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -20,21 +23,47 @@ import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableFloatingActionButton;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Form is the App Inventor runtime's screen class, so each instance is one Android screen. Because
  * it also implements Runnable, an instance can be passed wherever a Runnable is accepted.
  */
 public class TrainFare extends Form implements Runnable {
+
 
   /**
    * The three floating action buttons are plain public fields with no initializer, so each reads
@@ -337,333 +366,3450 @@ public class TrainFare extends Form implements Runnable {
   public Environment form$Mnenvironment;
   
   // Literals
-  static final SimpleSymbol Lit297;
+  static final SimpleSymbol lookupHandlerSymbol;
   /**
    * Every literal is static final, so the language requires each one to be assigned exactly once
    * during class initialization, and it is then shared read-only by all instances. The numbers are
-   * names only: declaration runs from Lit297 downward, and the types alternate with no grouping by
+   * names only: declaration runs from lookupHandlerSymbol downward, and the types alternate with no grouping by
    * kind.
    */
-  static final SimpleSymbol Lit296;
-  static final SimpleSymbol Lit295;
-  static final SimpleSymbol Lit294;
-  static final SimpleSymbol Lit293;
-  static final SimpleSymbol Lit292;
-  static final SimpleSymbol Lit291;
-  static final SimpleSymbol Lit290;
-  static final SimpleSymbol Lit289;
-  static final SimpleSymbol Lit288;
-  static final SimpleSymbol Lit287;
-  static final SimpleSymbol Lit286;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   /**
    * FString is Kawa's string type; it is mutable, so changing a shared literal's contents would
    * affect every user of it despite the final field.
    */
-  static final FString Lit285;
-  static final SimpleSymbol Lit284;
-  static final SimpleSymbol Lit283;
-  static final FString Lit282;
-  static final SimpleSymbol Lit281;
-  static final SimpleSymbol Lit280;
-  static final SimpleSymbol Lit279;
-  static final FString Lit278;
+  static final FString activityStarterClassName;
+  static final SimpleSymbol dataUriPropertySymbol;
+  static final SimpleSymbol actionPropertySymbol;
+  static final FString activityStarterClassName2;
+  static final SimpleSymbol floating3ClickEventSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString lanvilioFloatingActionButtonClassName;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values cannot overflow
    * the way int or long can.
    */
-  static final IntNum Lit277;
-  static final FString Lit276;
-  static final SimpleSymbol Lit275;
+  static final IntNum intConst148;
+  static final FString lanvilioFloatingActionButtonClassName2;
+  static final SimpleSymbol floating2ClickEventSymbol;
   /**
-   * Lit7 is declared out of numeric sequence, between Lit275 and Lit274; searching near Lit6 and
-   * Lit8 will not find it.
+   * textSymbol is declared out of numeric sequence, between floating2ClickEventSymbol and textPairWithPosition; searching near appNameSymbol and
+   * sizingSymbol will not find it.
    */
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol textSymbol;
   /**
    * PairWithPosition is a Kawa list pair that also carries a source position, so these literals
    * are list structures rather than single values.
    */
-  static final PairWithPosition Lit274;
-  static final SimpleSymbol Lit273;
-  static final FString Lit272;
-  static final IntNum Lit271;
-  static final SimpleSymbol Lit270;
-  static final FString Lit269;
-  static final SimpleSymbol Lit268;
-  static final IntNum Lit267;
-  static final IntNum Lit266;
-  static final SimpleSymbol Lit265;
-  static final IntNum Lit264;
-  static final IntNum Lit263;
-  static final SimpleSymbol Lit262;
-  static final FString Lit261;
-  static final SimpleSymbol Lit260;
-  static final SimpleSymbol Lit259;
-  static final FString Lit258;
-  static final FString Lit257;
-  static final SimpleSymbol Lit256;
-  static final FString Lit255;
-  static final SimpleSymbol Lit254;
-  static final PairWithPosition Lit253;
-  static final FString Lit252;
-  static final IntNum Lit251;
+  static final PairWithPosition textPairWithPosition;
+  static final SimpleSymbol shareMessageSymbol;
+  static final FString lanvilioFloatingActionButtonClassName3;
+  static final IntNum intConst82;
+  static final SimpleSymbol paddingBottomSymbol;
+  static final FString lanvilioFloatingActionButtonClassName4;
+  static final SimpleSymbol floating1ClickEventSymbol;
+  static final IntNum intConstRedNeg65536;
+  static final IntNum intConstBlueNeg13382401;
+  static final SimpleSymbol floating3Symbol;
+  static final IntNum intConstRedNeg65536Alt;
+  static final IntNum intConstBlueNeg13382401Alt;
+  static final SimpleSymbol floating2Symbol;
+  static final FString lanvilioFloatingActionButtonClassName5;
+  static final SimpleSymbol iconNameSymbol;
+  static final SimpleSymbol floating1Symbol;
+  static final FString lanvilioFloatingActionButtonClassName6;
+  static final FString sharingClassName;
+  static final SimpleSymbol sharing1Symbol;
+  static final FString sharingClassName2;
+  static final SimpleSymbol homeClickEventSymbol;
+  static final PairWithPosition homeClickPairWithPosition;
+  static final FString buttonClassName;
+  static final IntNum colorWhite;
   /**
    * DFloNum is Kawa's double-precision float, so these literals have the usual binary
    * floating-point rounding, unlike the exact IntNum literals.
    */
-  static final DFloNum Lit250;
-  static final IntNum Lit249;
-  static final SimpleSymbol Lit248;
-  static final FString Lit247;
-  static final SimpleSymbol Lit246;
-  static final PairWithPosition Lit245;
-  static final FString Lit244;
-  static final DFloNum Lit243;
-  static final IntNum Lit242;
-  static final SimpleSymbol Lit241;
-  static final FString Lit240;
-  static final FString Lit239;
-  static final IntNum Lit238;
-  static final SimpleSymbol Lit237;
-  static final FString Lit236;
-  static final FString Lit235;
-  static final IntNum Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final FString Lit231;
-  static final IntNum Lit230;
-  static final SimpleSymbol Lit229;
-  static final FString Lit228;
-  static final FString Lit227;
-  static final IntNum Lit226;
-  static final SimpleSymbol Lit225;
-  static final FString Lit224;
-  static final FString Lit223;
-  static final IntNum Lit222;
-  static final SimpleSymbol Lit221;
-  static final FString Lit220;
-  static final FString Lit219;
-  static final IntNum Lit218;
-  static final SimpleSymbol Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final IntNum Lit214;
-  static final SimpleSymbol Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final IntNum Lit210;
-  static final SimpleSymbol Lit209;
-  static final FString Lit208;
-  static final FString Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final SimpleSymbol Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final IntNum Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final SimpleSymbol Lit197;
-  static final PairWithPosition Lit196;
-  static final FString Lit195;
-  static final IntNum Lit194;
-  static final DFloNum Lit193;
-  static final IntNum Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final FString Lit189;
-  static final IntNum Lit188;
-  static final SimpleSymbol Lit187;
-  static final FString Lit186;
-  static final SimpleSymbol Lit185;
-  static final PairWithPosition Lit184;
-  static final FString Lit183;
-  static final IntNum Lit182;
-  static final DFloNum Lit181;
-  static final IntNum Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final FString Lit177;
-  static final IntNum Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final SimpleSymbol Lit173;
-  static final PairWithPosition Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final DFloNum Lit169;
-  static final IntNum Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final IntNum Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final PairWithPosition Lit160;
-  static final FString Lit159;
-  static final IntNum Lit158;
-  static final DFloNum Lit157;
-  static final IntNum Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final IntNum Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final PairWithPosition Lit148;
-  static final FString Lit147;
-  static final DFloNum Lit146;
-  static final IntNum Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final PairWithPosition Lit137;
-  static final FString Lit136;
-  static final IntNum Lit135;
-  static final DFloNum Lit134;
-  static final IntNum Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final PairWithPosition Lit125;
-  static final FString Lit124;
-  static final DFloNum Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final PairWithPosition Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final DFloNum Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
+  static final DFloNum floatConst17;
+  static final IntNum intConstWhite;
+  static final SimpleSymbol homeSymbol;
+  static final FString buttonClassName2;
+  static final SimpleSymbol trainBetweenStationClickEventSymbol;
+  static final PairWithPosition trainBetweenStationClickPairWithPosition;
+  static final FString buttonClassName3;
+  static final DFloNum floatConst17Alt;
+  static final IntNum intConstWhiteAlt;
+  static final SimpleSymbol trainBetweenStationSymbol;
+  static final FString buttonClassName4;
+  static final FString labelClassName;
+  static final IntNum intConstNeg1001;
+  static final SimpleSymbol label10Symbol;
+  static final FString labelClassName2;
+  static final FString labelClassName3;
+  static final IntNum intConstNeg1001Alt;
+  static final SimpleSymbol label9Symbol;
+  static final FString labelClassName4;
+  static final FString labelClassName5;
+  static final IntNum intConstNeg1001B;
+  static final SimpleSymbol label8Symbol;
+  static final FString labelClassName6;
+  static final FString labelClassName7;
+  static final IntNum intConstNeg1001C;
+  static final SimpleSymbol label7Symbol;
+  static final FString labelClassName8;
+  static final FString labelClassName9;
+  static final IntNum intConstNeg1001D;
+  static final SimpleSymbol label6Symbol;
+  static final FString labelClassName10;
+  static final FString labelClassName11;
+  static final IntNum intConstNeg1001E;
+  static final SimpleSymbol label5Symbol;
+  static final FString labelClassName12;
+  static final FString labelClassName13;
+  static final IntNum intConstNeg1001F;
+  static final SimpleSymbol label4Symbol;
+  static final FString labelClassName14;
+  static final FString labelClassName15;
+  static final IntNum intConstNeg1001G;
+  static final SimpleSymbol label3Symbol;
+  static final FString labelClassName16;
+  static final FString labelClassName17;
+  static final SimpleSymbol label2Symbol;
+  static final FString labelClassName18;
+  static final FString labelClassName19;
+  static final SimpleSymbol label1Symbol;
+  static final FString labelClassName20;
+  static final FString imageClassName;
+  static final IntNum intConstNeg1006;
+  static final SimpleSymbol image10Symbol;
+  static final FString imageClassName2;
+  static final SimpleSymbol refundClickEventSymbol;
+  static final PairWithPosition refundClickPairWithPosition;
+  static final FString buttonClassName5;
+  static final IntNum intConst9;
+  static final DFloNum floatConst17B;
+  static final IntNum intConstWhiteB;
+  static final SimpleSymbol refundSymbol;
+  static final FString buttonClassName6;
+  static final FString imageClassName3;
+  static final IntNum intConstNeg1006B;
+  static final SimpleSymbol image9Symbol;
+  static final FString imageClassName4;
+  static final SimpleSymbol trainFareClickEventSymbol;
+  static final PairWithPosition trainFareClickPairWithPosition;
+  static final FString buttonClassName7;
+  static final IntNum intConst8;
+  static final DFloNum floatConst17C;
+  static final IntNum intConstWhiteC;
+  static final SimpleSymbol trainFareSymbol;
+  static final FString buttonClassName8;
+  static final FString imageClassName5;
+  static final IntNum intConstNeg1008;
+  static final SimpleSymbol image8Symbol;
+  static final FString imageClassName6;
+  static final SimpleSymbol ticketBookingClickEventSymbol;
+  static final PairWithPosition ticketBookingClickPairWithPosition;
+  static final FString buttonClassName9;
+  static final IntNum intConst7;
+  static final DFloNum floatConst17D;
+  static final IntNum intConstWhiteD;
+  static final SimpleSymbol ticketBookingSymbol;
+  static final FString buttonClassName10;
+  static final FString imageClassName7;
+  static final IntNum intConstNeg1006C;
+  static final SimpleSymbol image7Symbol;
+  static final FString imageClassName8;
+  static final SimpleSymbol pnrClickEventSymbol;
+  static final PairWithPosition pnrClickPairWithPosition;
+  static final FString buttonClassName11;
+  static final IntNum intConst6;
+  static final DFloNum floatConst17Pnr;
+  static final IntNum intConstWhitePnr;
+  static final SimpleSymbol pnrSymbol;
+  static final FString buttonClassName12;
+  static final FString imageClassName9;
+  static final IntNum intConstNeg1006D;
+  static final SimpleSymbol image6Symbol;
+  static final FString imageClassName10;
+  static final SimpleSymbol seatAvailabilityClickEventSymbol;
+  static final PairWithPosition seatAvailabilityClickPairWithPosition;
+  static final FString buttonClassName13;
+  static final DFloNum floatConst17Seat;
+  static final IntNum intConstWhiteSeat;
+  static final SimpleSymbol seatAvailabilitySymbol;
+  static final FString buttonClassName14;
+  static final FString imageClassName11;
+  static final IntNum intConstNeg1006E;
+  static final SimpleSymbol image5Symbol;
+  static final FString imageClassName12;
+  static final SimpleSymbol stationLiveClickEventSymbol;
+  static final PairWithPosition stationLiveClickPairWithPosition;
+  static final FString buttonClassName15;
+  static final IntNum intConst4;
+  static final DFloNum floatConst17Live;
+  static final IntNum intConstWhiteLive;
+  static final SimpleSymbol stationLiveSymbol;
+  static final FString buttonClassName16;
+  static final FString imageClassName13;
+  static final IntNum intConstNeg1006F;
+  static final SimpleSymbol image4Symbol;
+  static final FString imageClassName14;
+  static final SimpleSymbol trainRouteClickEventSymbol;
+  static final PairWithPosition trainRouteClickPairWithPosition;
+  static final FString buttonClassName17;
+  static final DFloNum floatConst17Route;
+  static final IntNum intConstWhiteRoute;
+  static final SimpleSymbol trainRouteSymbol;
+  static final FString buttonClassName18;
+  static final FString imageClassName15;
+  static final IntNum intConstNeg1008B;
+  static final SimpleSymbol image3Symbol;
+  static final FString imageClassName16;
+  static final SimpleSymbol runningStatusClickEventSymbol;
+  static final PairWithPosition runningStatusClickPairWithPosition;
+  static final FString buttonClassName19;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final DFloNum floatConst17Status;
+  static final IntNum intConstWhiteStatus;
+  static final SimpleSymbol runningStatusSymbol;
+  static final FString buttonClassName20;
+  static final FString imageClassName17;
+  static final IntNum intConstNeg1006G;
+  static final SimpleSymbol image2Symbol;
+  static final FString imageClassName18;
+  static final FString imageClassName19;
+  static final IntNum intConstNeg1006H;
+  static final SimpleSymbol image1Symbol;
+  static final FString imageClassName20;
+  static final FString tableArrangementClassName3;
+  static final IntNum intConst10;
+  static final FString tableArrangementClassName4;
+  static final FString horizontalArrangementClassName3;
+  static final IntNum intConstNeg1100;
+  static final IntNum intConstArrayColor6;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangementClassName4;
+  static final FString tableArrangementClassName5;
+  static final SimpleSymbol tableArrangement2Symbol;
+  static final FString tableArrangementClassName6;
+  static final FString horizontalArrangementClassName5;
+  static final IntNum intConstArrayColor5;
+  static final FString horizontalArrangementClassName6;
+  static final FString webViewerClassName;
+  static final SimpleSymbol zoomDisplaySymbol;
+  static final SimpleSymbol homeUrlSymbol;
+  static final FString webViewerClassName2;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+  static final FString adMobBannerClassName;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBannerClassName2;
+  static final FString horizontalArrangementClassName7;
+  static final FString horizontalArrangementClassName8;
+  static final FString labelClassName21;
+  static final IntNum intConstArrayColor4;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum intConst5;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum intConst20;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label12Symbol;
+  static final FString labelClassName22;
+  static final FString imageClassName21;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum intConstNeg1010;
+  static final SimpleSymbol image11Symbol;
+  static final FString imageClassName22;
+  static final SimpleSymbol longClickSymbol;
+  static final SimpleSymbol button1LongClickEventSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickEventSymbol;
+  static final FString buttonClassName21;
+  static final SimpleSymbol rowSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum intConstNeg1012;
+  static final IntNum intConstNeg1007;
+  static final IntNum intConst0;
+  static final SimpleSymbol columnSymbol;
+  static final SimpleSymbol button1Symbol;
+  static final FString buttonClassName22;
+  static final FString tableArrangementClassName7;
+  static final SimpleSymbol rowsSymbol;
+  static final IntNum intConst3;
+  static final SimpleSymbol columnsSymbol;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString tableArrangementClassName8;
+  static final FString labelClassName23;
+  static final IntNum intConstNeg1001H;
+  static final IntNum intConstNeg1090;
+  static final SimpleSymbol label11Symbol;
+  static final FString labelClassName24;
+  static final FString horizontalArrangementClassName9;
+  static final IntNum intConstNeg2;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum intConstNeg1007B;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum intArrayColor3;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum intConst2;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangementClassName10;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol trainFareInitializeSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner2Symbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol trainFareBackPressedSymbol;
+  static final PairWithPosition backPressedPairWithPosition;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol tableArrangement3Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum intConst1;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
   /**
-   * Lit0 closes the literal block; with Lit7 placed higher up, the declarations cover every number
-   * from Lit0 to Lit297, each exactly once.
+   * formNameSymbol closes the literal block; with textSymbol placed higher up, the declarations cover every number
+   * from formNameSymbol to lookupHandlerSymbol, each exactly once.
    */
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol formNameSymbol;
 
+  // Interned symbols and literal values used by the form's generated code
+  static {
+    // The try lets every step run inside a static initializer, where a checked exception could not
+    // otherwise escape. Because the catch always ends in a throw, no path leaves the block with a
+    // final field unassigned.
+    try {
+      // readResolve on a fresh SimpleSymbol returns the interned symbol of that name, and the cast
+      // is needed because it returns Object. Two fields created from the same text therefore refer
+      // to one symbol object.
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      // Component class names are kept as FString objects with the full runtime class path. A typo
+      // in one of these texts changes which class the name points to, and nothing in this block
+      // checks it.
+      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      dataUriPropertySymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+      actionPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // Floating_3, Floating_2 and Floating_1 each get a Click event symbol, a name symbol and two
+      // floating-action-button class-name strings. Only the first two clicks appear with
+      // ActivityStarter and Sharing constants nearby (DataUri, Action, StartActivity,
+      // ShareMessage).
+      floating3ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_3$Click")).readResolve();
+      startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+      activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+      lanvilioFloatingActionButtonClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      intConst148 = IntNum.make(148);
+      lanvilioFloatingActionButtonClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating2ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      textPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2900395);
+      shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
+      lanvilioFloatingActionButtonClassName3 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      intConst82 = IntNum.make(82);
+      paddingBottomSymbol = (SimpleSymbol)(new SimpleSymbol("PaddingBottom")).readResolve();
+      lanvilioFloatingActionButtonClassName4 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_1$Click")).readResolve();
+      // The -65536 and -13382401 values are each created twice, once for Floating_3 and once for
+      // Floating_2, so each button's constants stay separate fields even though they are equal.
+      intConstRedNeg65536 = IntNum.make(-65536);
+      intConstBlueNeg13382401 = IntNum.make(-13382401);
+      floating3Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_3")).readResolve();
+      intConstRedNeg65536Alt = IntNum.make(-65536);
+      intConstBlueNeg13382401Alt = IntNum.make(-13382401);
+      floating2Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_2")).readResolve();
+      lanvilioFloatingActionButtonClassName5 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      iconNameSymbol = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
+      floating1Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_1")).readResolve();
+      lanvilioFloatingActionButtonClassName6 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      homeClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
+      homeClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2789456);
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      // A two-element int array whose second word stays 0 by default. That zero high word makes
+      // the IntNum positive, as traced for colorWhite.
+      int[] is = new int[2];
+      is[0] = -1;
+      colorWhite = IntNum.make(is);
+      // Button text-style constants start here: DFloNum 17.0 and IntNum 16777215 precede each
+      // button's own name symbol, and the Home group is the first of about ten such groups.
+      floatConst17 = DFloNum.make(17);
+      intConstWhite = IntNum.make(16777215);
+      homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
+      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
+      trainBetweenStationClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2687067);
+      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      floatConst17Alt = DFloNum.make(17);
+      intConstWhiteAlt = IntNum.make(16777215);
+      trainBetweenStationSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
+      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      // The label pattern is built strictly in pairs: a class-name string, an optional -1001
+      // IntNum, the label's name symbol, then a second class-name string. Label10 comes first and
+      // Label1 last.
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001 = IntNum.make(-1001);
+      label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001Alt = IntNum.make(-1001);
+      label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001B = IntNum.make(-1001);
+      label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001C = IntNum.make(-1001);
+      label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001D = IntNum.make(-1001);
+      label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+      labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001E = IntNum.make(-1001);
+      label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+      labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001F = IntNum.make(-1001);
+      label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+      labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001G = IntNum.make(-1001);
+      label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+      labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
+      label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+      labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      // Image10 opens the image groups. Each image sits just before the button whose click
+      // constants follow it, so Image10 precedes Refund, Image9 precedes Train_Fare, and so on
+      // down to Image2 before Train_Running_Status.
+      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006 = IntNum.make(-1006);
+      image10Symbol = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
+      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      // Each click list gets a different position number but the same file name and the same
+      // single element, so two such lists are equal in content and differ only in their position
+      // tag.
+      refundClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Refund$Click")).readResolve();
+      refundClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2089037);
+      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst9 = IntNum.make(9);
+      floatConst17B = DFloNum.make(17);
+      intConstWhiteB = IntNum.make(16777215);
+      refundSymbol = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
+      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006B = IntNum.make(-1006);
+      image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
+      imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
+      trainFareClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
+      trainFareClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1933392);
+      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst8 = IntNum.make(8);
+      floatConst17C = DFloNum.make(17);
+      intConstWhiteC = IntNum.make(16777215);
+      trainFareSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
+      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1008 = IntNum.make(-1008);
+      image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
+      imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
+      ticketBookingClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
+      ticketBookingClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1777748);
+      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst7 = IntNum.make(7);
+      floatConst17D = DFloNum.make(17);
+      intConstWhiteD = IntNum.make(16777215);
+      ticketBookingSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
+      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName7 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006C = IntNum.make(-1006);
+      image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
+      imageClassName8 = new FString("com.google.appinventor.components.runtime.Image");
+      // The PNR group assigns floatConst17Pnr and intConstWhitePnr with the same 17.0 and 16777215
+      // values as the Home button. The suffix names only which button group each copy belongs to.
+      pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
+      pnrClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1622090);
+      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst6 = IntNum.make(6);
+      floatConst17Pnr = DFloNum.make(17);
+      intConstWhitePnr = IntNum.make(16777215);
+      pnrSymbol = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
+      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName9 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006D = IntNum.make(-1006);
+      image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
+      imageClassName10 = new FString("com.google.appinventor.components.runtime.Image");
+      // Seat_Availability builds no small integer between its class-name string and its 17.0
+      // value, unlike PNR (6) and Station_Live (4) on either side.
+      seatAvailabilityClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
+      seatAvailabilityClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1466443);
+      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      floatConst17Seat = DFloNum.make(17);
+      intConstWhiteSeat = IntNum.make(16777215);
+      seatAvailabilitySymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
+      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName11 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006E = IntNum.make(-1006);
+      image5Symbol = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
+      imageClassName12 = new FString("com.google.appinventor.components.runtime.Image");
+      // The Station_Live group carries IntNum 4. No 5 appears between it and Seat_Availability in
+      // this sequence; intConst5 is built later for a font setting instead.
+      stationLiveClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live$Click")).readResolve();
+      stationLiveClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1310802);
+      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst4 = IntNum.make(4);
+      floatConst17Live = DFloNum.make(17);
+      intConstWhiteLive = IntNum.make(16777215);
+      stationLiveSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
+      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName13 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006F = IntNum.make(-1006);
+      image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
+      imageClassName14 = new FString("com.google.appinventor.components.runtime.Image");
+      trainRouteClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
+      trainRouteClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1155153);
+      buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      floatConst17Route = DFloNum.make(17);
+      intConstWhiteRoute = IntNum.make(16777215);
+      trainRouteSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
+      buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName15 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1008B = IntNum.make(-1008);
+      image3Symbol = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
+      imageClassName16 = new FString("com.google.appinventor.components.runtime.Image");
+      // The Train_Running_Status group also interns TextAlignment here, so the first use of that
+      // property symbol follows this button's constants.
+      runningStatusClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status$Click")).readResolve();
+      runningStatusClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 999513);
+      buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      floatConst17Status = DFloNum.make(17);
+      intConstWhiteStatus = IntNum.make(16777215);
+      runningStatusSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
+      buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName17 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006G = IntNum.make(-1006);
+      image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
+      imageClassName18 = new FString("com.google.appinventor.components.runtime.Image");
+      imageClassName19 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006H = IntNum.make(-1006);
+      image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+      imageClassName20 = new FString("com.google.appinventor.components.runtime.Image");
+      // Table-arrangement constants begin here with IntNum 10. Each arrangement class name again
+      // comes as two separate FString copies.
+      tableArrangementClassName3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      intConst10 = IntNum.make(10);
+      tableArrangementClassName4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intConstNeg1100 = IntNum.make(-1100);
+      // The word array {-16537100, 0} yields 4294967296 - 16537100 = 4278430196. The zero high
+      // word keeps the value positive and above the int range.
+      int[] is1 = new int[2];
+      is1[0] = -16537100;
+      intConstArrayColor6 = IntNum.make(is1);
+      horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
+      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangementClassName5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement2")).readResolve();
+      tableArrangementClassName6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // The same construction with {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
+      int[] is2 = new int[2];
+      is2[0] = -3355444;
+      intConstArrayColor5 = IntNum.make(is2);
+      horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // WebViewer constants include the ZoomDisplay and HomeUrl property symbols, interned next to
+      // the class name they are used with.
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+      homeUrlSymbol = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      // Ad banner constants pair the AdLoaded event name with the component-qualified
+      // AdMob_Banner2$AdLoaded, plus TestMode and AdUnitID property symbols. The banner
+      // component's own name symbol, AdMob_Banner2, is interned later with LoadAd.
+      adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+      adMobBanner2AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
+      adMobBannerClassName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+      testModeSymbol = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+      adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+      horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
+      // {-12303292, 0} gives 4294967296 - 12303292 = 4282664004. Label12's text property constants
+      // follow it: TextColor, Text, FontTypeface with 5, FontSize with 20, and FontBold.
+      int[] is3 = new int[2];
+      is3[0] = -12303292;
+      intConstArrayColor4 = IntNum.make(is3);
+      textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      intConst5 = IntNum.make(5);
+      fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+      intConst20 = IntNum.make(20);
+      fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      label12Symbol = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
+      labelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
+      // Image11 uses the Picture property symbol and the value -1010, the only image with that
+      // number.
+      imageClassName21 = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      intConstNeg1010 = IntNum.make(-1010);
+      image11Symbol = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
+      imageClassName22 = new FString("com.google.appinventor.components.runtime.Image");
+      // Button1 is the only component in this block with both a LongClick and a Click event
+      // symbol. The plain event names LongClick and Click are interned beside the qualified ones.
+      longClickSymbol = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
+      button1LongClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$LongClick")).readResolve();
+      clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      button1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      // Row, Column and Image property symbols and the IntNums -1012, -1007 and 0 are set up right
+      // before Button1's name symbol.
+      rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+      imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+      intConstNeg1012 = IntNum.make(-1012);
+      intConstNeg1007 = IntNum.make(-1007);
+      intConst0 = IntNum.make(0);
+      columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+      button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      buttonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      // Table_Arrangement1 constants include the Rows and Columns property symbols and IntNum 3.
+      tableArrangementClassName7 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      rowsSymbol = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
+      intConst3 = IntNum.make(3);
+      columnsSymbol = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
+      tableArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement1")).readResolve();
+      tableArrangementClassName8 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      // Label11 gets both -1001 and -1090. It is the only label with a second numeric constant.
+      labelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001H = IntNum.make(-1001);
+      intConstNeg1090 = IntNum.make(-1090);
+      label11Symbol = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+      labelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      // Horizontal_Arrangement3 uses Width with -2 and Height with a second -1007 object.
+      // BackgroundColor uses a word array {-14575885, 0}, which gives 4294967296 - 14575885 =
+      // 4280391411, and IntNum 2 follows.
+      horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intConstNeg2 = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      intConstNeg1007B = IntNum.make(-1007);
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      int[] is4 = new int[2];
+      is4[0] = -14575885;
+      intArrayColor3 = IntNum.make(is4);
+      backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      intConst2 = IntNum.make(2);
+      horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Form-level events use the screen's own name, as in TrainFare$Initialize and
+      // TrainFare$BackPressed. LoadAd and AdMob_Banner2 are interned between them.
+      initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      trainFareInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("TrainFare$Initialize")).readResolve();
+      loadAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      adMobBanner2Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
+      backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      trainFareBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("TrainFare$BackPressed")).readResolve();
+      // The BackPressed handler's position-tagged list has the smallest position number of the
+      // lists here. Like the others, it holds only textSymbol.
+      backPressedPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 74077);
+      horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      horizontalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
+      webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      tableArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement3")).readResolve();
+      // The type names boolean and number sit among the form property symbols TitleVisible, Title,
+      // Sizing, AppName and AlignHorizontal, and IntNum 1 is made just before AlignHorizontal.
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      intConst1 = IntNum.make(1);
+      alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      // Interns the runtime's null-value name as an ordinary symbol, so code can compare a result
+      // against it by reference.
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      // formNameSymbol holds the screen's own name, TrainFare. It is the same text that prefixes
+      // the Initialize and BackPressed event symbols.
+      formNameSymbol = (SimpleSymbol)(new SimpleSymbol("TrainFare")).readResolve();
+    } catch (Throwable throwable) {
+      // Any Throwable from the steps above, including errors, is passed to rethrow$, and whatever
+      // it returns is thrown. The class then stays uninitialized instead of continuing with null
+      // constants.
+      throw rethrow$(throwable);
+    } 
+  }
+
+    
+    // Joins the names of the given symbols into one symbol.
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable{
+		// The varargs array is turned into a Scheme list starting at index 0, so the loop below
+		// can walk it pair by pair.
+		LList lArgs = LList.makeList(args, 0);
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		// Names are collected by prepending to this list, so it holds them in reverse order until
+		// the reversal before the join.
+		LList names = LList.Empty;
+		Object rest = lArgs;
+		// The walk stops only at the empty list. A tail that is neither a pair nor empty fails the
+		// cast below.
+		while (rest != LList.Empty) {
+			Pair pair;
+			try {
+				pair = (Pair) rest;
+			} catch (ClassCastException e) {
+				// A non-pair tail is reported as a WrongType against the argument list rather than
+				// as a raw ClassCastException.
+				throw new WrongType(e, "arg0", -2, rest);
+			}
+			rest = pair.getCdr();
+			Object car = pair.getCar();
+			Symbol symbol;
+			try {
+				// Every element must be a Symbol. Any other value raises WrongType, reported as
+				// the first parameter of symbol->string.
+				symbol = (Symbol) car;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "symbol->string", 1, car);
+			}
+			// Prepending each name costs constant time per element; the list is reversed once
+			// afterward instead of appending at the tail.
+			names = Pair.make(misc.symbol$To$String(symbol), names);
+		}
+		// The list is reversed in place to restore the caller's order, then applied to
+		// string-append. For example, symbols foo and Bar give the list ("Bar" "foo"), which
+		// becomes ("foo" "Bar") after reversal and joins to "fooBar".
+		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		CharSequence sequence;
+		try {
+			// string-append is called through apply, which returns a plain Object, so the result
+			// is checked to be a CharSequence before it is turned back into a symbol.
+			sequence = (CharSequence) joined;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "string->symbol", 1, joined);
+		}
+		return misc.string$To$Symbol(sequence);
+	}
+
+    /**
+     * This always returns null and reads no state.
+     */
+    static Object returnNull() {
+        return null;
+        }
+
+    public TrainFare() {
+        // The instance is registered with Kawa's module bookkeeping before any wrapper is built
+        // that could run code belonging to it.
+        ModuleInfo.register(this);
+        TrainFare$frame mf = new TrainFare$frame();
+        // The frame needs this back-reference to reach the form's components and state when a
+        // dispatched body runs. It is set before any ModuleMethod exists that could call into the
+        // frame.
+        mf.$main = this;
+
+        // The last argument packs the arity in Kawa's form, min + max*4096. Here 4097 is 1 +
+        // 1*4096, so exactly one argument is allowed. Likewise 8194 means exactly two, 16388
+        // exactly four, and 0 means none.
+        android$Mnlog$Mnform = new ModuleMethod(mf, 1, androidLogFormSymbol, 4097);
+		
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mf, 2, addToFormEnvironmentSymbol, 8194);
+		
+		// 8193 is 1 + 2*4096, so this wrapper accepts one or two arguments. The one-argument Java
+		// overload of lookupInFormEnvironment below supplies false as the second argument.
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mf, 3, lookupInFormEnvironmentSymbol, 8193);
+		
+		// Each selector number must match the case the frame dispatches on. Renumbering a wrapper
+		// without changing the frame sends calls to a different body.
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mf, 5, isBoundInFormEnvironmentSymbol, 4097);
+		
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mf, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		
+		add$Mnto$Mnevents = new ModuleMethod(mf, 7, addToEventsSymbol, 8194);
+		
+		add$Mnto$Mncomponents = new ModuleMethod(mf, 8, addToComponentsSymbol, 16388);
+		
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mf, 9, addToGlobalVarsSymbol, 8194);
+		
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mf, 10, addToFormDoAfterCreationSymbol, 4097);
+		
+		send$Mnerror = new ModuleMethod(mf, 11, sendErrorSymbol, 4097);
+		
+		process$Mnexception = new ModuleMethod(mf, 12, ("process-exception"), 4097);
+		
+		// The event dispatcher takes exactly four arguments (16388 = 4 + 4*4096).
+		dispatchEvent = new ModuleMethod(mf, 13, dispatchEventSymbol, 16388);
+		
+		
+		lookup$Mnhandler = new ModuleMethod(mf, 14, lookupHandlerSymbol, 8194);
+		
+        // The first anonymous body also records a source-location property, which Kawa can use
+        // when reporting errors from that body.
+        ModuleMethod moduleMethod = new ModuleMethod(mf, 15, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");  //line:552
+        lambda$Fn1 = moduleMethod;
+
+		
+		// $define takes no arguments.
+		$define = new ModuleMethod(mf, 16, ("$define"), 0);
+		
+		
+		
+		// Anonymous block bodies get a null name and zero arity. They are reached only through
+		// these static fields, not by name lookup.
+		lambda$Fn2 = new ModuleMethod(mf, 17, null, 0);
+		
+		
+		
+		// Form-level event handlers are named by their event symbols, which is how the runtime
+		// finds them when the screen raises BackPressed or Initialize.
+		TrainFare$BackPressed = new ModuleMethod(mf, 18, trainFareBackPressedSymbol, 0);
+		
+		TrainFare$Initialize = new ModuleMethod(mf, 19, trainFareInitializeSymbol, 0);
+		
+		
+		
+		// The anonymous bodies built just before each named handler receive the next selectors in
+		// sequence. Moving a wrapper shifts which frame case it reaches.
+		lambda$Fn3 = new ModuleMethod(mf, 20, null, 0);
+		lambda$Fn4 = new ModuleMethod(mf, 21, null, 0);
+		lambda$Fn5 = new ModuleMethod(mf, 22, null, 0);
+		lambda$Fn6 = new ModuleMethod(mf, 23, null, 0);
+		lambda$Fn7 = new ModuleMethod(mf, 24, null, 0);
+		lambda$Fn8 = new ModuleMethod(mf, 25, null, 0);
+		lambda$Fn9 = new ModuleMethod(mf, 26, null, 0);
+		lambda$Fn10 = new ModuleMethod(mf, 27, null, 0);
+		
+		// Button1 has separate zero-argument wrappers for its Click and LongClick events.
+		Button1$Click = new ModuleMethod(mf, 28, button1ClickEventSymbol, 0);
+		
+		Button1$LongClick = new ModuleMethod(mf, 29, button1LongClickEventSymbol, 0);
+
+		
+		
+
+		
+		
+		lambda$Fn11 = new ModuleMethod(mf, 30, null, 0);
+		lambda$Fn12 = new ModuleMethod(mf, 31, null, 0);
+		lambda$Fn13 = new ModuleMethod(mf, 32, null, 0);
+		lambda$Fn14 = new ModuleMethod(mf, 33, null, 0);
+		lambda$Fn15 = new ModuleMethod(mf, 34, null, 0);
+		lambda$Fn16 = new ModuleMethod(mf, 35, null, 0);
+		lambda$Fn17 = new ModuleMethod(mf, 36, null, 0);
+		lambda$Fn18 = new ModuleMethod(mf, 37, null, 0);
+		
+		// The banner's ad-loaded event gets its own named zero-argument handler, with the same
+		// dispatch pattern as the button handlers.
+		AdMob_Banner2$AdLoaded = new ModuleMethod(mf, 38, adMobBanner2AdLoadedSymbol, 0);
+
+		
+		
+
+		
+		
+		lambda$Fn19 = new ModuleMethod(mf, 39, null, 0);
+		lambda$Fn20 = new ModuleMethod(mf, 40, null, 0);
+		lambda$Fn21 = new ModuleMethod(mf, 41, null, 0);
+		lambda$Fn22 = new ModuleMethod(mf, 42, null, 0);
+		lambda$Fn23 = new ModuleMethod(mf, 43, null, 0);
+		lambda$Fn24 = new ModuleMethod(mf, 44, null, 0);
+		lambda$Fn25 = new ModuleMethod(mf, 45, null, 0);
+		lambda$Fn26 = new ModuleMethod(mf, 46, null, 0);
+		lambda$Fn27 = new ModuleMethod(mf, 47, null, 0);
+		lambda$Fn28 = new ModuleMethod(mf, 48, null, 0);
+		lambda$Fn29 = new ModuleMethod(mf, 49, null, 0);
+		lambda$Fn30 = new ModuleMethod(mf, 50, null, 0);
+		lambda$Fn31 = new ModuleMethod(mf, 51, null, 0);
+		lambda$Fn32 = new ModuleMethod(mf, 52, null, 0);
+		lambda$Fn33 = new ModuleMethod(mf, 53, null, 0);
+		lambda$Fn34 = new ModuleMethod(mf, 54, null, 0);
+		
+		// Each navigation button's Click handler follows the same pattern: a zero-argument wrapper
+		// with a unique selector, named by its event symbol.
+		Train_Running_Status$Click = new ModuleMethod(mf, 55, runningStatusClickEventSymbol, 0);
+
+		lambda$Fn35 = new ModuleMethod(mf, 56, null, 0);
+		lambda$Fn36 = new ModuleMethod(mf, 57, null, 0);
+		lambda$Fn37 = new ModuleMethod(mf, 58, null, 0);
+		lambda$Fn38 = new ModuleMethod(mf, 59, null, 0);
+		
+		Train_Route$Click = new ModuleMethod(mf, 60, trainRouteClickEventSymbol, 0);
+		
+		lambda$Fn39 = new ModuleMethod(mf, 61, null, 0);
+		lambda$Fn40 = new ModuleMethod(mf, 62, null, 0);
+		lambda$Fn41 = new ModuleMethod(mf, 63, null, 0);
+		lambda$Fn42 = new ModuleMethod(mf, 64, null, 0);
+		
+		Station_Live$Click = new ModuleMethod(mf, 65, stationLiveClickEventSymbol, 0);
+		
+		lambda$Fn43 = new ModuleMethod(mf, 66, null, 0);
+		lambda$Fn44 = new ModuleMethod(mf, 67, null, 0);
+		lambda$Fn45 = new ModuleMethod(mf, 68, null, 0);
+		lambda$Fn46 = new ModuleMethod(mf, 69, null, 0);
+		
+		Seat_Availability$Click = new ModuleMethod(mf, 70, seatAvailabilityClickEventSymbol, 0);
+		
+		lambda$Fn47 = new ModuleMethod(mf, 71, null, 0);
+		lambda$Fn48 = new ModuleMethod(mf, 72, null, 0);
+		lambda$Fn49 = new ModuleMethod(mf, 73, null, 0);
+		lambda$Fn50 = new ModuleMethod(mf, 74, null, 0);
+		
+		PNR$Click = new ModuleMethod(mf, 75, pnrClickEventSymbol, 0);
+		
+		lambda$Fn51 = new ModuleMethod(mf, 76, null, 0);
+		lambda$Fn52 = new ModuleMethod(mf, 77, null, 0);
+		lambda$Fn53 = new ModuleMethod(mf, 78, null, 0);
+		lambda$Fn54 = new ModuleMethod(mf, 79, null, 0);
+		
+		Ticket_Booking$Click = new ModuleMethod(mf, 80, ticketBookingClickEventSymbol, 0);
+		
+		lambda$Fn55 = new ModuleMethod(mf, 81, null, 0);
+		lambda$Fn56 = new ModuleMethod(mf, 82, null, 0);
+		lambda$Fn57 = new ModuleMethod(mf, 83, null, 0);
+		lambda$Fn58 = new ModuleMethod(mf, 84, null, 0);
+		
+		Train_Fare$Click = new ModuleMethod(mf, 85, trainFareClickEventSymbol, 0);
+		
+		lambda$Fn59 = new ModuleMethod(mf, 86, null, 0);
+		lambda$Fn60 = new ModuleMethod(mf, 87, null, 0);
+		lambda$Fn61 = new ModuleMethod(mf, 88, null, 0);
+		lambda$Fn62 = new ModuleMethod(mf, 89, null, 0);
+		
+		Refund$Click = new ModuleMethod(mf, 90, refundClickEventSymbol, 0);
+		
+		lambda$Fn63 = new ModuleMethod(mf, 91, null, 0);
+		lambda$Fn64 = new ModuleMethod(mf, 92, null, 0);
+		lambda$Fn65 = new ModuleMethod(mf, 93, null, 0);
+		lambda$Fn66 = new ModuleMethod(mf, 94, null, 0);
+		lambda$Fn67 = new ModuleMethod(mf, 95, null, 0);
+		lambda$Fn68 = new ModuleMethod(mf, 96, null, 0);
+		lambda$Fn69 = new ModuleMethod(mf, 97, null, 0);
+		lambda$Fn70 = new ModuleMethod(mf, 98, null, 0);
+		lambda$Fn71 = new ModuleMethod(mf, 99, null, 0);
+		lambda$Fn72 = new ModuleMethod(mf, 100, null, 0);
+		lambda$Fn73 = new ModuleMethod(mf, 101, null, 0);
+		lambda$Fn74 = new ModuleMethod(mf, 102, null, 0);
+		lambda$Fn75 = new ModuleMethod(mf, 103, null, 0);
+		lambda$Fn76 = new ModuleMethod(mf, 104, null, 0);
+		lambda$Fn77 = new ModuleMethod(mf, 105, null, 0);
+		lambda$Fn78 = new ModuleMethod(mf, 106, null, 0);
+		lambda$Fn79 = new ModuleMethod(mf, 107, null, 0);
+		lambda$Fn80 = new ModuleMethod(mf, 108, null, 0);
+		lambda$Fn81 = new ModuleMethod(mf, 109, null, 0);
+		lambda$Fn82 = new ModuleMethod(mf, 110, null, 0);
+		lambda$Fn83 = new ModuleMethod(mf, 111, null, 0);
+		lambda$Fn84 = new ModuleMethod(mf, 112, null, 0);
+		lambda$Fn85 = new ModuleMethod(mf, 113, null, 0);
+		lambda$Fn86 = new ModuleMethod(mf, 114, null, 0);
+		
+		// This handler follows the longest run of anonymous bodies in the constructor.
+		Train_Between_Station$Click = new ModuleMethod(mf, 115, trainBetweenStationClickEventSymbol, 0);
+		
+		lambda$Fn87 = new ModuleMethod(mf, 116, null, 0);
+		lambda$Fn88 = new ModuleMethod(mf, 117, null, 0);
+		
+		// The Home and floating buttons each pair a Click handler with the two anonymous bodies
+		// built right after it.
+		Home$Click = new ModuleMethod(mf, 118, homeClickEventSymbol, 0);
+		
+		lambda$Fn89 = new ModuleMethod(mf, 119, null, 0);
+		lambda$Fn90 = new ModuleMethod(mf, 120, null, 0);
+		
+		Floating_1$Click = new ModuleMethod(mf, 121, floating1ClickEventSymbol, 0);
+		
+		lambda$Fn91 = new ModuleMethod(mf, 122, null, 0);
+		lambda$Fn92 = new ModuleMethod(mf, 123, null, 0);
+		
+		Floating_2$Click = new ModuleMethod(mf, 124, floating2ClickEventSymbol, 0);
+		
+		lambda$Fn93 = new ModuleMethod(mf, 125, null, 0);
+		lambda$Fn94 = new ModuleMethod(mf, 126, null, 0);
+		
+		Floating_3$Click = new ModuleMethod(mf, 127, floating3ClickEventSymbol, 0);
+		
+		lambda$Fn95 = new ModuleMethod(mf, 128, null, 0);
+		lambda$Fn96 = new ModuleMethod(mf, 129, null, 0);
+	}
+
+	/**
+	 * This overload passes false as the second argument of the two-argument lookup.
+	 */
+	public Object lookupInFormEnvironment(Symbol component) {
+		return lookupInFormEnvironment(component, Boolean.FALSE);
+	}
+
+	@Override
+	public void run() {
+		// The per-thread CallContext carries the consumer that receives values produced by the
+		// module body.
+		CallContext context = CallContext.getInstance();
+		Consumer saved = context.consumer;
+		// The current consumer is saved and replaced with VoidConsumer, so any values the body
+		// produces are discarded rather than written to the caller's output.
+		context.consumer = VoidConsumer.instance;
+		Throwable failure;
+		// Every Throwable is caught here so that cleanup below always runs with either null or the
+		// actual failure.
+		try {
+			run(context);
+			failure = null;
+		} catch(Throwable ex) {
+			failure = ex;
+		}
+		// runCleanup receives the saved consumer and the failure, so the context's original
+		// consumer is handed back whether the body finished or threw.
+		ModuleBody.runCleanup(context, failure, saved);
+	}
+
+	/**
+	 * The unchecked cast to the type parameter lets a checked Throwable escape without a throws
+	 * clause. The RuntimeException return type lets callers write throw rethrow$(e), although the
+	 * method never returns.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+    /**
+     * Runs once per screen setup and declares everything in a fixed order: form state, form
+     * properties, form events, then components from outer containers to inner ones. Exceptions
+     * from the runtime calls propagate out as thrown; only the Runnable casts are rewrapped.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        // $result is the consumer of the calling CallContext. Only REPL-path steps write into it
+        // through Values.writeValues, so on the non-REPL path run returns no values to the caller.
+        Consumer $result = $ctx.consumer;
+        // The runtime module is looked up by class name with kawa's require.find and run before
+        // any form state is touched; the object found must implement Runnable for this to work.
+        Object runtime$ = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) runtime$;
+        } catch (ClassCastException e) {
+            // A failed cast is rethrown as gnu.mapping.WrongType naming java.lang.Runnable.run(),
+            // argument position 1 and the offending object, so the caller gets a typed error that
+            // carries the actual value instead of a bare ClassCastException.
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtime$);
+        }
+        runnable.run();
+        // The debug flag is set to the Boolean.FALSE instance itself, the same object the REPL
+        // tests below compare against by identity.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the string form of formNameSymbol. The
+        // global-variable environment below uses the same string with "-global-vars" appended, so
+        // a symbol whose text is TrainFare gives environments named TrainFare and
+        // TrainFare-global-vars.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        // stringAppend returns an FString; the null test guards the toString call and hands
+        // Environment.make a null name instead of throwing if the append produced null.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        TrainFare = null;
+        // form$Mnname$Mnsymbol is set to the same symbol that every form-level property call, form
+        // event and top-level component below uses as its target or parent.
+        form$Mnname$Mnsymbol = formNameSymbol;
+        // The four lists are reassigned to LList.Empty on every run, so whatever an earlier pass
+        // left in them is dropped before the declarations below begin.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is found and run a second time, now after the environments and lists
+        // above are set; a non-Runnable result fails exactly like the first lookup, with the same
+        // WrongType.
+        Object runtime$2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
+        try {
+            runnable2 = (Runnable) runtime$2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtime$2);
+        }
+        runnable2.run();
+        // Outside the REPL, components and events are queued for form creation; in it they are added live.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // On the non-REPL path no property is set here; the Promise around lambda$Fn2
+            // is queued for after creation. The test uses ==, so only the exact Boolean.FALSE
+            // instance selects this branch, and any other value, null included, takes the REPL
+            // branch.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        } else {
+            // On the REPL path the form properties are applied immediately, in order: sizing,
+            // title, Responsive, AppName TrainFare, then ShowTitle false. Each call passes the
+            // form symbol, the property symbol, the value and a type symbol used for coercion;
+            // title, responsive and AppName all coerce as textSymbol.
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, intConst1, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Train Enquiry/PNR/Running Status/Seats", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TrainFare", textSymbol);
+            // Only the ShowTitle call's return value reaches $result; the four property calls
+            // before it are made for their effect, and their results are discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+        }
+        // Each event follows the same two steps in both paths: first the handler object is bound
+        // under its symbol, then the event is registered. BackPressed and Initialize belong to the
+        // form itself, so they use formNameSymbol and the string "TrainFare".
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // addToFormEnvironment and runtime.addToCurrentFormEnvironment receive the same pair,
+            // trainFareBackPressedSymbol and the TrainFare$BackPressed handler; only the receiver differs
+            // between the paths.
+            addToFormEnvironment(trainFareBackPressedSymbol, TrainFare$BackPressed);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainFareBackPressedSymbol, TrainFare$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The non-REPL registration passes the component symbol and an event-name symbol. The
+            // REPL branch instead calls EventDispatcher.registerEventForDelegation with the
+            // current form and plain strings, so the component name string there has to match the
+            // component's name exactly.
+            addToEvents(formNameSymbol, backPressedSymbol);
+        } else {
+            // runtime.$Stthis$Mnform$St is cast to HandlesEventDispatching here and in every REPL
+            // event branch below. A failed cast throws a plain ClassCastException, which is not
+            // wrapped the way the module casts above are.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TrainFare", "BackPressed");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Initialize is bound and registered with the same pattern as BackPressed, and both
+            // form events are declared before any component.
+            addToFormEnvironment(trainFareInitializeSymbol, TrainFare$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainFareInitializeSymbol, TrainFare$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(formNameSymbol, initializeSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TrainFare", "Initialize");
+        }
+        // Each component field is set to null right before its declaration, dropping any object
+        // left over from an earlier run.
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Non-REPL: addToComponents takes the parent symbol, the NameAlt type name, the
+            // component symbol and the plain initializer. REPL: addComponentWithinRepl takes the
+            // parent, the Name type name, the same symbol and the ReplInit initializer, and writes
+            // its result to $result. The two paths read different name fields.
+            addToComponents(formNameSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, lambda$Fn4);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, lambda$Fn3), $result);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Horizontal_Arrangement3 is the parent here, so its declaration must come first. The
+            // subtree is Horizontal_Arrangement3 holding Label11 and Table_Arrangement1, and
+            // Table_Arrangement1 in turn holds Button1, Image11 and Label12.
+            addToComponents(horizontalArrangement3Symbol, labelClassName23, label11Symbol, lambda$Fn6);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName24, label11Symbol, lambda$Fn5), $result);
+        }
+        Table_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement3Symbol, tableArrangementClassName7, tableArrangement1Symbol, lambda$Fn8);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, tableArrangementClassName8, tableArrangement1Symbol, lambda$Fn7), $result);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Button1 is the only component with two events, Click and then LongClick. Each event
+            // has its own environment symbol and its own event-name symbol.
+            addToComponents(tableArrangement1Symbol, buttonClassName21, button1Symbol, lambda$Fn10);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassName22, button1Symbol, lambda$Fn9), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // LongClick uses longClickSymbol, while every Click in this method shares
+            // clickSymbol. Those Click registrations differ only in the component symbol, for
+            // example button1Symbol versus trainRouteSymbol, and in the handler symbol bound
+            // beside them.
+            addToFormEnvironment(button1LongClickEventSymbol, Button1$LongClick);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1LongClickEventSymbol, Button1$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Symbol, longClickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "LongClick");
+        }
+        Image11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Image11 and Label12 are declared into Table_Arrangement1 after Button1's two events,
+            // so the event bindings of one child are interleaved with the declarations of its
+            // siblings.
+            addToComponents(tableArrangement1Symbol, imageClassName21, image11Symbol, lambda$Fn12);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, imageClassName22, image11Symbol, lambda$Fn11), $result);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement1Symbol, labelClassName21, label12Symbol, lambda$Fn14);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelClassName22, label12Symbol, lambda$Fn13), $result);
+        }
+        Horizontal_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Horizontal_Arrangement7 is a second top-level container, with the form as parent,
+            // and its only child is AdMob_Banner2.
+            addToComponents(formNameSymbol, horizontalArrangementClassName7, horizontalArrangement7Symbol, lambda$Fn16);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName8, horizontalArrangement7Symbol, lambda$Fn15), $result);
+        }
+        AdMob_Banner2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement7Symbol, adMobBannerClassName, adMobBanner2Symbol, lambda$Fn18);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, adMobBannerClassName2, adMobBanner2Symbol, lambda$Fn17), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // AdMob_Banner2 has a single AdLoaded event: adLoadedSymbol on the non-REPL path,
+            // and the string "AdLoaded" with component name "AdMob_Banner2" on the REPL path.
+            addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+        } else {
+            runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(adMobBanner2Symbol, adLoadedSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+        }
+        Web_Viewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Web_Viewer1 is placed directly on the form and has no event registration in this
+            // method.
+            addToComponents(formNameSymbol, webViewerClassName, webViewer1Symbol, lambda$Fn20);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName2, webViewer1Symbol, lambda$Fn19), $result);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Horizontal_Arrangement1 starts the deepest chain: form, Horizontal_Arrangement1,
+            // Table_Arrangement2, Horizontal_Arrangement6, Table_Arrangement3. Each level names
+            // the one before it as parent, so these five declarations must stay in this order.
+            addToComponents(formNameSymbol, horizontalArrangementClassName5, horizontalArrangement1Symbol, lambda$Fn22);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName6, horizontalArrangement1Symbol, lambda$Fn21), $result);
+        }
+        Table_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement1Symbol, tableArrangementClassName5, tableArrangement2Symbol, lambda$Fn24);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, tableArrangementClassName6, tableArrangement2Symbol, lambda$Fn23), $result);
+        }
+        Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement2Symbol, horizontalArrangementClassName3, horizontalArrangement6Symbol, lambda$Fn26);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, lambda$Fn25), $result);
+        }
+        Table_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement6Symbol, tableArrangementClassName3, tableArrangement3Symbol, lambda$Fn28);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, tableArrangementClassName4, tableArrangement3Symbol, lambda$Fn27), $result);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // From here down to Home, every component is placed in Table_Arrangement3. The order
+            // is Image1, then Image2 before Train_Running_Status, Image3 before Train_Route, and
+            // so on up to Image9 before Refund, followed by Image10, Label1 to Label10,
+            // Train_Between_Station and Home.
+            addToComponents(tableArrangement3Symbol, imageClassName19, image1Symbol, lambda$Fn30);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName20, image1Symbol, lambda$Fn29), $result);
+        }
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName17, image2Symbol, lambda$Fn32);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName18, image2Symbol, lambda$Fn31), $result);
+        }
+        Train_Running_Status = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName19, runningStatusSymbol, lambda$Fn34);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName20, runningStatusSymbol, lambda$Fn33), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Running_Status gets a Click handler bound under runningStatusClickEventSymbol
+            // and registered with clickSymbol. The REPL string "Train_Running_Status" must
+            // equal the component's name for delegation to reach it.
+            addToFormEnvironment(runningStatusClickEventSymbol, Train_Running_Status$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(runningStatusClickEventSymbol, Train_Running_Status$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(runningStatusSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Running_Status", "Click");
+        }
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName15, image3Symbol, lambda$Fn36);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName16, image3Symbol, lambda$Fn35), $result);
+        }
+        Train_Route = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName17, trainRouteSymbol, lambda$Fn38);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName18, trainRouteSymbol, lambda$Fn37), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Route repeats the Click pattern with its own handler Train_Route$Click and the
+            // delegation name "Train_Route".
+            addToFormEnvironment(trainRouteClickEventSymbol, Train_Route$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainRouteClickEventSymbol, Train_Route$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(trainRouteSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Route", "Click");
+        }
+        Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName13, image4Symbol, lambda$Fn40);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName14, image4Symbol, lambda$Fn39), $result);
+        }
+        Station_Live = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName15, stationLiveSymbol, lambda$Fn42);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName16, stationLiveSymbol, lambda$Fn41), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Station_Live's click uses stationLiveClickEventSymbol and Station_Live$Click; as with
+            // every event here, the binding line comes before the registration line.
+            addToFormEnvironment(stationLiveClickEventSymbol, Station_Live$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(stationLiveClickEventSymbol, Station_Live$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(stationLiveSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Station_Live", "Click");
+        }
+        Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName11, image5Symbol, lambda$Fn44);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName12, image5Symbol, lambda$Fn43), $result);
+        }
+        Seat_Availability = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName13, seatAvailabilitySymbol, lambda$Fn46);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName14, seatAvailabilitySymbol, lambda$Fn45), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Seat_Availability follows the same two steps: bind Seat_Availability$Click, then
+            // register Click for seatAvailabilitySymbol, or for "Seat_Availability" on the REPL
+            // path.
+            addToFormEnvironment(seatAvailabilityClickEventSymbol, Seat_Availability$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(seatAvailabilityClickEventSymbol, Seat_Availability$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(seatAvailabilitySymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Seat_Availability", "Click");
+        }
+        Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName9, image6Symbol, lambda$Fn48);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName10, image6Symbol, lambda$Fn47), $result);
+        }
+        PNR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // From PNR onward, the type names come from numbered fields, such as buttonClassName11
+            // for the non-REPL path and buttonClassName12 for the REPL path. Every component and every path
+            // has its own field, so editing one changes only that single declaration.
+            addToComponents(tableArrangement3Symbol, buttonClassName11, pnrSymbol, lambda$Fn50);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName12, pnrSymbol, lambda$Fn49), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // PNR's handler symbol is named pnrClickEventSymbol rather than following the
+            // ...ClickSymbol pattern above, but it is paired with PNR$Click in the same way.
+            addToFormEnvironment(pnrClickEventSymbol, PNR$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(pnrClickEventSymbol, PNR$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(pnrSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PNR", "Click");
+        }
+        Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Image7 uses imageClassName7 on the non-REPL path and imageClassName8 on the REPL
+            // path. For Image7 to Image10 each REPL name is the next number up, ending at
+            // imageClassName and imageClassName2 for Image10.
+            addToComponents(tableArrangement3Symbol, imageClassName7, image7Symbol, lambda$Fn52);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName8, image7Symbol, lambda$Fn51), $result);
+        }
+        Ticket_Booking = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName9, ticketBookingSymbol, lambda$Fn54);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName10, ticketBookingSymbol, lambda$Fn53), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Ticket_Booking is bound with ticketBookingClickEventSymbol to Ticket_Booking$Click
+            // and registered under the string "Ticket_Booking".
+            addToFormEnvironment(ticketBookingClickEventSymbol, Ticket_Booking$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(ticketBookingClickEventSymbol, Ticket_Booking$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(ticketBookingSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ticket_Booking", "Click");
+        }
+        Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName5, image8Symbol, lambda$Fn56);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName6, image8Symbol, lambda$Fn55), $result);
+        }
+        Train_Fare = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Fare is a component separate from the form TrainFare, with its own symbol
+            // trainFareSymbol and handler Train_Fare$Click. Its delegation string is "Train_Fare"
+            // with an underscore, which is not the form's "TrainFare".
+            addToComponents(tableArrangement3Symbol, buttonClassName7, trainFareSymbol, lambda$Fn58);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName8, trainFareSymbol, lambda$Fn57), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(trainFareClickEventSymbol, Train_Fare$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainFareClickEventSymbol, Train_Fare$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(trainFareSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Fare", "Click");
+        }
+        Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName3, image9Symbol, lambda$Fn60);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName4, image9Symbol, lambda$Fn59), $result);
+        }
+        Refund = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName5, refundSymbol, lambda$Fn62);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName6, refundSymbol, lambda$Fn61), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Refund binds Refund$Click under refundClickEventSymbol, and it is the last Click in
+            // the alternating run of images and components.
+            addToFormEnvironment(refundClickEventSymbol, Refund$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(refundClickEventSymbol, Refund$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(refundSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Refund", "Click");
+        }
+        Image10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName, image10Symbol, lambda$Fn64);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName2, image10Symbol, lambda$Fn63), $result);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Label1 to Label10 are declared with no events. Their type names count down, from
+            // labelClassName19 and labelClassName20 for Label1 to labelClassName and
+            // labelClassName2 for Label10, with the REPL name always one number above the non-REPL
+            // one.
+            addToComponents(tableArrangement3Symbol, labelClassName19, label1Symbol, lambda$Fn66);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName20, label1Symbol, lambda$Fn65), $result);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName17, label2Symbol, lambda$Fn68);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName18, label2Symbol, lambda$Fn67), $result);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName15, label3Symbol, lambda$Fn70);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName16, label3Symbol, lambda$Fn69), $result);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName13, label4Symbol, lambda$Fn72);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName14, label4Symbol, lambda$Fn71), $result);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName11, label5Symbol, lambda$Fn74);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName12, label5Symbol, lambda$Fn73), $result);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName9, label6Symbol, lambda$Fn76);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName10, label6Symbol, lambda$Fn75), $result);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName7, label7Symbol, lambda$Fn78);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName8, label7Symbol, lambda$Fn77), $result);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName5, label8Symbol, lambda$Fn80);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName6, label8Symbol, lambda$Fn79), $result);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName3, label9Symbol, lambda$Fn82);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName4, label9Symbol, lambda$Fn81), $result);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName, label10Symbol, lambda$Fn84);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName2, label10Symbol, lambda$Fn83), $result);
+        }
+        Train_Between_Station = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Between_Station uses buttonClassName3 and buttonClassName4 and has one Click,
+            // bound to Train_Between_Station$Click.
+            addToComponents(tableArrangement3Symbol, buttonClassName3, trainBetweenStationSymbol, lambda$Fn86);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName4, trainBetweenStationSymbol, lambda$Fn85), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(trainBetweenStationClickEventSymbol, Train_Between_Station$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainBetweenStationClickEventSymbol, Train_Between_Station$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(trainBetweenStationSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Between_Station", "Click");
+        }
+        Home = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Home is the last child of Table_Arrangement3, with buttonClassName and
+            // buttonClassName2 as its type names; every component after it attaches directly to
+            // the form.
+            addToComponents(tableArrangement3Symbol, buttonClassName, homeSymbol, lambda$Fn88);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName2, homeSymbol, lambda$Fn87), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(homeClickEventSymbol, Home$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(homeClickEventSymbol, Home$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(homeSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Sharing1 is given Boolean.FALSE on both paths where other components get an
+            // initializer, so it is declared with no init method and has no event.
+            addToComponents(formNameSymbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE), $result);
+        }
+        Floating_1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Floating_1 to Floating_3 sit directly on the form, and each has one Click event.
+            // Their type-name fields count down: lanvilioFloatingActionButtonClassName5 and 6 for
+            // Floating_1, 3 and 4 for Floating_2, and the unnumbered field and 2 for Floating_3.
+            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName5, floating1Symbol, lambda$Fn90);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName6, floating1Symbol, lambda$Fn89), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each floating component binds its own handler, Floating_1$Click here, before its
+            // Click is registered.
+            addToFormEnvironment(floating1ClickEventSymbol, Floating_1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(floating1ClickEventSymbol, Floating_1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(floating1Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_1", "Click");
+        }
+        Floating_2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName3, floating2Symbol, lambda$Fn92);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName4, floating2Symbol, lambda$Fn91), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Floating_2 binds Floating_2$Click under floating2ClickEventSymbol, then registers
+            // Click, matching Floating_1.
+            addToFormEnvironment(floating2ClickEventSymbol, Floating_2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(floating2ClickEventSymbol, Floating_2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(floating2Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_2", "Click");
+        }
+        Floating_3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName, floating3Symbol, lambda$Fn94);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName2, floating3Symbol, lambda$Fn93), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Floating_3 is the last component that has an event; its delegation string is
+            // "Floating_3".
+            addToFormEnvironment(floating3ClickEventSymbol, Floating_3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(floating3ClickEventSymbol, Floating_3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(floating3Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_3", "Click");
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Activity_Starter1 is the last component and has no event. It uses
+            // activityStarterClassName on the non-REPL path and activityStarterClassName2 on the
+            // REPL path, with lambda$Fn96 and lambda$Fn95 as its
+            // initializers.
+            addToComponents(formNameSymbol, activityStarterClassName, activityStarter1Symbol, lambda$Fn96);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterClassName2, activityStarter1Symbol, lambda$Fn95), $result);
+        }
+        // runtime.initRuntime() is called once, after every property, event and component
+        // declaration in either path; a declaration moved below this line would be made after the
+        // call instead of before it.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Screen-level settings, all written to formNameSymbol; the last write turns sizing off with a
+     * boolean, and its result becomes the return value.
+     */
+    static Object applyAppSettings() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Train Enquiry/PNR/Running Status/Seats", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TrainFare", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Back-button handler: restores the web view state and then leaves for Screen1.
+     */
+    public Object TrainFare$BackPressed() throws Throwable {
+        // Must come before the property writes so the runtime resolves tableArrangement3Symbol and the
+        // others on this form rather than on another screen.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        // Unlike Initialize and LongClick, the ad banner's Visible is left as it is here, so after
+        // a Click it stays hidden until the screen switch below.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        // Visibility is set before the switch, so if this screen is shown again it starts in the
+        // web view state. The argument list holds exactly one screen name, "Screen1".
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedPairWithPosition, "open another screen");
+    }
+
+    /**
+     * Runs when the screen starts: puts the screen in the web view state and asks the ad banner to
+     * load.
+     */
+    public Object TrainFare$Initialize() throws Throwable {
+        // Binds the runtime to this form before any component symbol is used.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        // The banner is shown before any ad has loaded; AdMob_Banner2$AdLoaded sets Visible true
+        // again once one arrives.
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        // Calls the banner's loadAdSymbol method with no arguments and no argument types, both
+        // given as LList.Empty; this is the only method call on a component in the screen.
+        return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Header sizing: width, height, column width, then row height set from intConstNeg2, all
+     * coerced as numbers.
+     */
+    static Object setupHeaderLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
+    }
+
+    /**
+     * Writes the same four values as setupHeaderLayout in the same order, so calling both leaves
+     * the header as either call alone would.
+     */
+    static Object setupHeaderLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
+    }
+
+    /**
+     * Gives the top spacer its own column width and row height; neither value is shared with other
+     * components.
+     */
+    static Object setupSpacerTop() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
+    }
+
+    /**
+     * Same two writes as setupSpacerTop.
+     */
+    static Object setupSpacerTopAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
+    }
+
+    /**
+     * Bottom spacer: minimum width from intConst3, cell sizes from intConstNeg2, and
+     * minimum height from intConst1, the same number used for the form width.
+     */
+    static Object setupSpacerBottom() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+        // The minimum height reuses intConst1, so changing the form width in applyAppSettings
+        // also changes this spacer's minimum height.
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * Same four writes as setupSpacerBottom.
+     */
+    static Object setupSpacerBottomAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * Logo image: padding, cell size and picture file; intConst0 is used both for the padding
+     * and for rowSymbol.
+     */
+    static Object setupLogoImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
+        // The picture is named by its asset file name, passed as text; the file name is a literal
+        // and is not checked here.
+        runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Webp.net-resizeimage(10)6.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same five writes as setupLogoImage, including the same picture file.
+     */
+    static Object setupLogoImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Webp.net-resizeimage(10)6.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Short press: switches to the results state by showing the top and results layouts and hiding
+     * the web viewer, list view and ad banner.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        // Results are shown last, after everything else is hidden, and this write's result is what
+        // the handler returns.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Long press: the exact reverse of Click's five writes, matching the state Initialize sets up,
+     * but without a new ad request.
+     */
+    public Object Button1$LongClick() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Second image: padding from intConst1, column width from intConstNeg2, its own row
+     * height, and a picture set through pictureSymbol rather than imageSymbol.
+     */
+    static Object setupAltLogo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same five writes as setupAltLogo.
+     */
+    static Object setupAltLogoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Label group for the price heading: padding, enabled flag, bold, font size, top label value,
+     * caption text and label width, applied in that order.
+     */
+    static Object setupPriceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        // FontBold is given a number coerced with numberSymbol, not a boolean, so the runtime
+        // coercion decides what value the component receives.
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
+        // Caption text is a fixed literal; nothing in the handlers changes it later.
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Ticket Price/Fare", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+    }
+
+    /**
+     * Same seven writes as setupPriceLabel.
+     */
+    static Object setupPriceLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Ticket Price/Fare", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+    }
+
+    /**
+     * The list view gets only a row height, the shared intConstNeg2; its visibility is set
+     * only by the handlers.
+     */
+    static Object setupListSize() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
+    }
+
+    /**
+     * Same single write as setupListSize.
+     */
+    static Object setupListSizeAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
+    }
+
+    /**
+     * Ad banner setup: writes the ad unit id as text, then sets testModeSymbol to false.
+     */
+    static Object setupAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same two writes as setupAdBanner.
+     */
+    static Object setupAdBannerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Fires when the banner reports a loaded ad; shows the banner, even if Click has just hidden
+     * it.
+     */
+    public Object AdMob_Banner2$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Web viewer: cell sizes from intConstNeg2, a fixed home URL given as text, and
+     * zoomDisplaySymbol set to false.
+     */
+    static Object setupWebViewer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same four writes as setupWebViewer, with the same home URL.
+     */
+    static Object setupWebViewerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Results layout: width from intConst1, the same value as the form width, its own height, and
+     * the standard cell size; its visibility is set only by the handlers.
+     */
+    static Object setupResultsLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+    }
+
+    /**
+     * Same four writes as setupResultsLayout.
+     */
+    static Object setupResultsLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+    }
+
+    /**
+     * Sets both minimum width and minimum height from intConst1, so the label's minimum area
+     * follows the form width setting.
+     */
+    static Object setupLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * Same four writes as setupLabelB.
+     */
+    static Object setupLabelBAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * Row layout: full width from intConst1, its own height and column width, padding, and
+     * intConst0 again for rowSymbol.
+     */
+    static Object setupRowLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same five writes as setupRowLayout.
+     */
+    static Object setupRowLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Top layout: a minimum width shared with the bottom spacer, the standard column width and its
+     * own minimum height; Click and the other handlers set its visibility.
+     */
+    static Object setupTopLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
+    }
+
+    /**
+     * Same three writes as setupTopLayout.
+     */
+    static Object setupTopLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
+    }
+
+    /**
+     * Footer image: built like setupAltLogo but with its own row height and a different picture
+     * file, also set through pictureSymbol.
+     */
+    static Object setupFooterImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
+        // Text coercion is used for the file name; a misspelled asset name would not be caught
+        // here.
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Webp.net-resizeimage(9).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same five writes as setupFooterImage.
+     */
+    static Object setupFooterImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Webp.net-resizeimage(9).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Places image2Symbol at row intConst1 and column intConst1, with the shared
+     * height, its own width and its picture asset. The value of the last property call becomes the
+     * method's return value.
+     */
+    static Object setupFirstRowImage() throws Throwable {
+        // Sets column before row here, while the button setups set row after shape. The two orders
+        // give the same final layout because each call sets only one independent property.
+        runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
+        // The picture name must match an asset file bundled with the app. A mismatch leaves the
+        // image without a picture and raises no Java exception here.
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Webp.net-resizeimage.png", textSymbol);
+        // Returning the result of this last call lets the caller treat the whole setup as one
+        // expression.
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, rowSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * Sets the same five properties to the same values as setupFirstRowImage, so calling either
+     * one, or both in any order, ends in the same state.
+     */
+    static Object setupFirstRowImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Webp.net-resizeimage.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, rowSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * Sets eight properties on runningStatusSymbol and places it at row intConst2, column
+     * intConst2, beside image3Symbol. If any property name is unknown or a value can't be
+     * coerced, the runtime throws and the remaining properties stay unset.
+     */
+    static Object setupRunningStatusButton() throws Throwable {
+        // The colour is coerced to a number, so the constant must stay a numeric IntNum and not be
+        // replaced with a string.
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
+        // Bold is passed as Boolean.TRUE with booleanSymbol. Passing the string "true" with textSymbol
+        // would coerce to a different type.
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
+        // Uses the shared shape value described at fontTypefaceSymbol. All five buttons use the same
+        // value, so they look alike.
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
+        // This label is visible to the user and has no link to the screen opened on click.
+        // Renaming it won't change navigation.
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
+        // Text colour is set last, and its runtime return value is what this method returns.
+        return runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Sets the same values as setupRunningStatusButton, property by property.
+     */
+    static Object setupRunningStatusButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the TrainRunningStatus screen. The name in the list must exactly match a screen in the
+     * project, or opening it fails at run time inside the runtime.
+     */
+    public Object Train_Running_Status$Click() throws Throwable {
+        // Makes this form the current one before the primitive runs, so the runtime opens the new
+        // screen from this form.
+        runtime.setThisForm();
+        // callYailPrimitive takes the primitive, a list of one argument (the screen name), the
+        // source position for error reports, and the name shown in any error message.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRunningStatus"), runningStatusClickPairWithPosition,
+                "open another screen");
+    }
+
+    /**
+     * Puts image3Symbol at row intConst2, beside runningStatusSymbol, reusing
+     * intConst1 as its column.
+     */
+    static Object setupSecondRowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
+        // The asset name contains parentheses. It must match the bundled file name character for
+        // character.
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "Webp.net-resizeimage(1).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, rowSymbol, intConst2, numberSymbol);
+    }
+
+    /**
+     * Same five values as setupSecondRowImage, so the result matches whichever of the two runs
+     * last.
+     */
+    static Object setupSecondRowImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "Webp.net-resizeimage(1).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, rowSymbol, intConst2, numberSymbol);
+    }
+
+    /**
+     * Configures trainRouteSymbol at row intConst3, column intConst2, beside image4Symbol,
+     * with its own colour and font size and the shared shape and text colour.
+     */
+    static Object setupRouteButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        // The row value ties this button to image4Symbol. Changing one without the other moves
+        // the button out of line with its image.
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, rowSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textPropertySymbol, "Train Route", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Repeats setupRouteButton's assignments with identical values.
+     */
+    static Object setupRouteButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, rowSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textPropertySymbol, "Train Route", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the TrainRoute screen with the same sequence as the other click handlers. Only the
+     * screen name and the source position differ.
+     */
+    public Object Train_Route$Click() throws Throwable {
+        runtime.setThisForm();
+        // The screen name travels as a one-element LList because callYailPrimitive takes its
+        // arguments as a list.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), trainRouteClickPairWithPosition,
+                "open another screen");
+    }
+
+    /**
+     * Places image4Symbol at row intConst3 in the image column. Its asset name differs from
+     * the other images only inside the parentheses.
+     */
+    static Object setupThirdRowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, rowSymbol, intConst3, numberSymbol);
+    }
+
+    /**
+     * Applies the same properties as setupThirdRowImage.
+     */
+    static Object setupThirdRowImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, rowSymbol, intConst3, numberSymbol);
+    }
+
+    /**
+     * Configures stationLiveSymbol at row intConst4, paired with image5Symbol.
+     */
+    static Object setupStationLiveButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, rowSymbol, intConst4, numberSymbol);
+        // The label keeps a trailing space and contains an ampersand. Both are passed to the Text
+        // property exactly as written.
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textPropertySymbol, "Station Live (All Departure & Arrival) ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Identical in effect to setupStationLiveButton.
+     */
+    static Object setupStationLiveButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, rowSymbol, intConst4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textPropertySymbol, "Station Live (All Departure & Arrival) ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the StationLive screen after making this form current.
+     */
+    public Object Station_Live$Click() throws Throwable {
+        runtime.setThisForm();
+        // stationLiveClickPairWithPosition gives errors from this call their own source position, distinct
+        // from the other handlers'.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), stationLiveClickPairWithPosition,
+                "open another screen");
+    }
+
+    /**
+     * Places image5Symbol at row intConst4, beside stationLiveSymbol, with its own width
+     * and asset.
+     */
+    static Object setupFourthRowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Webp.net-resizeimage(7).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, rowSymbol, intConst4, numberSymbol);
+    }
+
+    /**
+     * Same values as setupFourthRowImage.
+     */
+    static Object setupFourthRowImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Webp.net-resizeimage(7).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, rowSymbol, intConst4, numberSymbol);
+    }
+
+    /**
+     * Configures seatAvailabilitySymbol at row intConst5, beside image6Symbol.
+     */
+    static Object setupSeatAvailabilityButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        // intConst5 serves both as this row and as every button's shape value. Changing the
+        // constant to move this row would also reshape all five buttons.
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Repeats setupSeatAvailabilityButton with the same values.
+     */
+    static Object setupSeatAvailabilityButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the screen named "Seat". The target name is shorter than the button label, and only
+     * this string decides which screen opens.
+     */
+    public Object Seat_Availability$Click() throws Throwable {
+        runtime.setThisForm();
+        // An unknown screen name shows up as a runtime error that refers to
+        // seatAvailabilityClickPairWithPosition.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), seatAvailabilityClickPairWithPosition,
+                "open another screen");
+    }
+
+    /**
+     * Places image6Symbol at row intConst5 in the image column, opposite
+     * seatAvailabilitySymbol.
+     */
+    static Object setupFifthRowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
+        // The row value is the same IntNum used for button shapes, as noted at fontTypefaceSymbol.
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
+    }
+
+    /**
+     * Same assignments as setupFifthRowImage.
+     */
+    static Object setupFifthRowImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
+    }
+
+    /**
+     * Configures pnrSymbol at row intConst6, the last row used by a button, beside
+     * image7Symbol.
+     */
+    static Object setupPnrButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        // intConst6 also places image7Symbol, so the two stay aligned only while both use
+        // this constant.
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, rowSymbol, intConst6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, textPropertySymbol, "PNR Enquiry/Check Booking Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(pnrSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Produces the same state as setupPnrButton.
+     */
+    static Object setupPnrButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, rowSymbol, intConst6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, textPropertySymbol, "PNR Enquiry/Check Booking Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(pnrSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the PNR screen in the same way as the other handlers: set the current form, then open
+     * the named screen.
+     */
+    public Object PNR$Click() throws Throwable {
+        runtime.setThisForm();
+        // The returned value is whatever the runtime primitive returns. The handler adds no result
+        // of its own.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), pnrClickPairWithPosition,
+                "open another screen");
+    }
+
+    /**
+     * Places image7Symbol at row intConst6, column intConst1, beside pnrSymbol, with
+     * its own width and asset.
+     */
+    static Object setupSixthRowImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Webp.net-resizeimage(5).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, rowSymbol, intConst6, numberSymbol);
+    }
+
+    /**
+     * Same five values as setupSixthRowImage, so running both leaves the image unchanged after the
+     * first.
+     */
+    static Object setupSixthRowImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Webp.net-resizeimage(5).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, rowSymbol, intConst6, numberSymbol);
+    }
+
+  // Each component's properties are set by a pair of identical methods.
+  static Object initTicketBooking() throws Throwable {
+    // Writes eight TicketBooking properties in a fixed order, with each value coerced to the type
+    // given in the fourth argument. If any call throws, the remaining writes are skipped and the
+    // earlier ones stay applied. The result of the last write becomes the method's return value.
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, rowSymbol, intConst7, numberSymbol);
+    // The label text is a Java string, so it is coerced with textSymbol rather than
+    // numberSymbol.
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textPropertySymbol, "Ticket Booking", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+  /**
+   * Performs exactly the same writes as initTicketBooking. Keep both in step, or a re-run would
+   * leave the button looking different from its first setup.
+   */
+  static Object reinitTicketBooking() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, rowSymbol, intConst7, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textPropertySymbol, "Ticket Booking", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+  public Object Ticket_Booking$Click() throws Throwable {
+    // Makes this form the runtime's current form, so the primitive that follows runs relative to
+    // it.
+    runtime.setThisForm();
+    // LList.list1 builds the one-element list ("TicketBooking"). The runtime checks it against
+    // ticketBookingClickPairWithPosition and reports any failure under the name "open another
+    // screen". The primitive's result is returned to the event dispatcher.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickPairWithPosition, "open another screen");
+  }
+
+  static Object initImage8() throws Throwable {
+    // Images use a shorter sequence than buttons: three numeric properties, the picture, and then
+    // rowSymbol. Background, Visible, Width and Text are never written for them.
+    runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
+    // The picture is given as a bare asset file name, coerced as text. The exact spelling,
+    // including the parentheses, must match the packaged file.
+    runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "Webp.net-resizeimage(4).png", textSymbol);
+    // intConst7 ties Image8 to TicketBooking and Label8, which share the same rowSymbol
+    // value.
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
+  }
+
+  /**
+   * Same writes as initImage8, and it must stay identical to it.
+   */
+  static Object reinitImage8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "Webp.net-resizeimage(4).png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
+  }
+
+  static Object initTrainFare() throws Throwable {
+    // Follows the same eight-step sequence as TicketBooking. Only BackgroundColor
+    // (intConstWhiteC), Height (floatConst17C), rowSymbol (intConst8) and the text differ.
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, rowSymbol, intConst8, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, textPropertySymbol, "Train Fare", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(trainFareSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+  /**
+   * Mirror of initTrainFare. A change to one must be made to both.
+   */
+  static Object reinitTrainFare() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, rowSymbol, intConst8, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, textPropertySymbol, "Train Fare", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(trainFareSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+  public Object Train_Fare$Click() throws Throwable {
+    runtime.setThisForm();
+    // Builds the one-element list ("TrainFare"), which is the same name as this form class, and
+    // passes it to open another screen with trainFareClickPairWithPosition as its type list.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickPairWithPosition, "open another screen");
+  }
+
+  static Object initImage9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
+    // Image9 reads intConstNeg1006B here, a field separate from Image10's intConstNeg1006, so the
+    // two images can differ in this property.
+    runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
+    // intConst8 groups Image9 with the TrainFare button and Label9.
+    return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initImage9.
+   */
+  static Object reinitImage9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
+  }
+
+  static Object initRefund() throws Throwable {
+    // Refund button setup. It differs from the other buttons only in intConstWhiteB,
+    // floatConst17B, intConst9 and the text "Refund".
+    runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, rowSymbol, intConst9, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, textPropertySymbol, "Refund", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(refundSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initRefund.
+   */
+  static Object reinitRefund() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, rowSymbol, intConst9, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, textPropertySymbol, "Refund", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(refundSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+  public Object Refund$Click() throws Throwable {
+    runtime.setThisForm();
+    // Sends the list ("Refund") to the screen-opening primitive. It follows the same steps as the
+    // other two click handlers, and only the name and type list change.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickPairWithPosition, "open another screen");
+  }
+
+  static Object initImage10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
+    // Image10 uses intConstNeg1006 for widthSymbol, the same field Label10 does not use.
+    // Label10 reads intConstNeg1001 instead.
+    runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initImage10.
+   */
+  static Object reinitImage10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
+  }
+
+  static Object initLabel1() throws Throwable {
+    // Label1 is configured with only two writes, and both take intConst0. It gets no
+    // widthSymbol and no text.
+    runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
+  }
+
+  /**
+   * Same two writes as initLabel1.
+   */
+  static Object reinitLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
+  }
+
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
+    // Sets the text to a string of three spaces, so the label holds non-empty blank text rather
+    // than no text.
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "   ", textSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel2.
+   */
+  static Object reinitLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "   ", textSymbol);
+  }
+
+  static Object initLabel3() throws Throwable {
+    // From Label3 onward every label writes the same three properties in the same order: A47 from
+    // the shared intConst0, C31 from its own constant, and D52 from a constant that may be
+    // shared.
+    runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
+    // intConst2 is also the buttons' columnSymbol, so changing it here changes those buttons
+    // too.
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel3.
+   */
+  static Object reinitLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
+  }
+
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
+    // intConst3 is read only by Label4, so it can be changed without side effects.
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel4.
+   */
+  static Object reinitLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
+  }
+
+  static Object initLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
+    // intConst4 is read only by Label5.
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel5.
+   */
+  static Object reinitLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
+  }
+
+  static Object initLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
+    // Label6's rowSymbol shares intConst5 with the buttons' Width.
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel6.
+   */
+  static Object reinitLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
+  }
+
+  static Object initLabel7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
+    // intConst6 is read only by Label7.
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel7.
+   */
+  static Object reinitLabel7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
+  }
+
+  static Object initLabel8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
+    // intConst7 links Label8 with TicketBooking and Image8.
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel8.
+   */
+  static Object reinitLabel8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
+  }
+
+  static Object initLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
+    // intConst8 links Label9 with TrainFare and Image9.
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel9.
+   */
+  static Object reinitLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
+  }
+
+  static Object initLabel10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
+    // intConst9 links Label10 with Refund and Image10.
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
+  }
+
+  /**
+   * Identical copy of initLabel10.
+   */
+  static Object reinitLabel10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
+  }
+
+  static Object initTrainBetweenStation() throws Throwable {
+    // Uses the same eight-write button sequence with its own color and height fields. Its
+    // rowSymbol comes from intConst1, the value Label2 and the images' A47 also use.
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, rowSymbol, intConst1, numberSymbol);
+    // The longest button text. It is coerced with textSymbol like the other text values.
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textPropertySymbol, "Trains Between Stations", textSymbol);
+    // Returns the result of the final write, as the other init methods do.
+    return runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+  }
+
+	/**
+	 * Sets the button's properties one at a time; numbers are coerced with numberSymbol, the flag
+	 * with booleanSymbol and the caption with textSymbol. The caller gets back the result of
+	 * the last setter.
+	 */
+	static Object initTrainBetweenStationsButton() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol,intConstWhiteAlt,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontTypefaceSymbol, intConst5,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol,rowSymbol, intConst1,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textPropertySymbol, "Trains Between Stations",textSymbol);
+	    return runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+	  }
+
+	/**
+	 * The current form is set first so that the primitive runs against this screen, and then the
+	 * screen named "TrainBetweenStations" is opened.
+	 */
+	public Object Train_Between_Station$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+				   LList.list1("TrainBetweenStations"),
+				   trainBetweenStationClickPairWithPosition,
+				   "open another screen");
+	  }
+
+	/**
+	 * Uses the same property sequence as the other button, and also sets a colors value as its
+	 * last step.
+	 */
+	static Object initHomeButtonA() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,intConstWhite,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, fontTypefaceSymbol, intConst5,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol,rowSymbol, intConst0,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home",textSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, intConst0,numberSymbol);
+	    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite,numberSymbol);
+	  }
+
+	static Object initHomeButtonB() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,intConstWhite,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, fontTypefaceSymbol, intConst5,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol,rowSymbol, intConst0,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home",textSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, intConst0,numberSymbol);
+	    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite,numberSymbol);
+	  }
+
+	/**
+	 * Opens the screen named "TrainFare" through the same primitive that the other button uses.
+	 */
+	public Object Home$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+				   LList.list1("TrainFare"),
+				   homeClickPairWithPosition,
+				   "open another screen");
+	  }
+
+	/**
+	 * Gives the first floating button its icon name, which it needs before it can be used as the
+	 * toggle.
+	 */
+	static Object initFloating1A() throws Throwable {
+	    return runtime.setAndCoerceProperty$Ex(floating1Symbol,iconNameSymbol,"feedback",textSymbol);
+	  }
+
+	static Object initFloating1B() throws Throwable {
+	    return runtime.setAndCoerceProperty$Ex(floating1Symbol,iconNameSymbol,"feedback",textSymbol);
+	  }
+
+	/**
+	 * Each branch flips one button's visibility. Any value other than Boolean.FALSE, including an
+	 * unset one, counts as visible and gets hidden. The background colour is written once for
+	 * floating2 and again for floating3, so the second write is the one that remains.
+	 */
+	public Object Floating_1$Click() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    if(runtime.getProperty$1(floating2Symbol, visibleSymbol) != Boolean.FALSE)
+    {
+    	runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol,Boolean.FALSE,booleanSymbol);
+    	runtime.setAndCoerceProperty$Ex(floating1Symbol,backgroundColorSymbol,intConstBlueNeg13382401Alt,numberSymbol);
+    }
+    else
+    {
+    	runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol,Boolean.TRUE,booleanSymbol);
+    	runtime.setAndCoerceProperty$Ex(floating1Symbol,backgroundColorSymbol,intConstRedNeg65536Alt,numberSymbol);
+    }
+    // The outcome depends only on floating3's current state. For example, if floating3 is hidden,
+    // it is shown and the first button gets intConstRedNeg65536, whatever the first branch set.
+    if(runtime.getProperty$1(floating3Symbol, visibleSymbol) != Boolean.FALSE)
+    {
+    	runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol,Boolean.FALSE,booleanSymbol);
+    	result = runtime.setAndCoerceProperty$Ex(floating1Symbol,backgroundColorSymbol,intConstBlueNeg13382401,numberSymbol);
+    }
+    else
+    {
+    	runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol,Boolean.TRUE,booleanSymbol);
+    	result = runtime.setAndCoerceProperty$Ex(floating1Symbol,backgroundColorSymbol,intConstRedNeg65536,numberSymbol);
+    }
+    return result;
+	  }
+
+	/**
+	 * Starts hidden, so the button appears only after the first floating button is clicked. The
+	 * bottom padding places it above that button.
+	 */
+	static Object initFloating2A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating2Symbol,iconNameSymbol,"share",textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating2Symbol,paddingBottomSymbol,intConst82,numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating2Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
+	  }
+
+	static Object initFloating2B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating2Symbol,iconNameSymbol,"share",textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating2Symbol,paddingBottomSymbol,intConst82,numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating2Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
+	  }
+
+	/**
+	 * Sends a fixed text through the sharing1 component's share-message method; the user's input
+	 * is never read.
+	 */
+	public Object Floating_2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
+				     LList.list1("Hi there! I've very important app for you to keep in you mobile which is about Indian Train Enquiry (All Queries,Trains between stations, Running Status, PNR Status, Seat Availability, Ticket Price & Refund, Ticket Booking, Train Route etc.) Download now : https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry"),
+				     textPairWithPosition);
+	  }
+
+	/**
+	 * Also starts hidden and has a larger bottom padding than floating2, so the two toggled
+	 * buttons stack rather than overlap.
+	 */
+	static Object initFloating3A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating3Symbol,iconNameSymbol,"grade",textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating3Symbol,paddingBottomSymbol,intConst148,numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating3Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
+	  }
+
+	static Object initFloating3B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating3Symbol,iconNameSymbol,"grade",textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating3Symbol,paddingBottomSymbol,intConst148,numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating3Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
+	  }
+
+	/**
+	 * Takes no arguments; the action and data URI used by the launch come from the activity
+	 * starter's properties set beforehand.
+	 */
+	public Object Floating_3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+	  }
+
+	/**
+	 * Sets up a VIEW intent aimed at a fixed web address, which Floating_3$Click later starts.
+	 */
+	static Object initActivityStarterA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,actionPropertySymbol,"android.intent.action.VIEW",textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,dataUriPropertySymbol,"https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry",textSymbol);
+	  }
+
+	static Object initActivityStarterB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,actionPropertySymbol,"android.intent.action.VIEW",textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,dataUriPropertySymbol,"https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry",textSymbol);
+	  }
+
+	public void androidLogForm(Object message) {
+	  }
+
+	/**
+	 * Formats a log line and passes it to androidLogForm before binding the key. A second put with
+	 * the same key replaces the earlier value.
+	 */
+	public void addToFormEnvironment(Symbol key, Object value) {
+	    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
+	    this.form$Mnenvironment.put(key, value);
+	  }
+
+	// Falls back to the default when there is no environment or the name is unbound.
+	public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+	    int i;
+	    if (this.form$Mnenvironment == null)
+	      i = 1;
+	    else
+	      i = 0;
+	    // Trace: with no environment, i goes from 1 to 2, so bit 0 is clear and hasEnvironment is
+	    // false. With an environment, i goes from 0 to 1, so it is true.
+	    i = i + 1; boolean hasEnvironment = (i & 0x1) != 0;
+	    Object value;
+	    // isBound is called only when the environment exists. Otherwise the condition is the false
+	    // flag itself, so a null environment never throws here.
+	    if (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment)
+	      value = this.form$Mnenvironment.get(var);
+	    else
+	      value = defaultValue;
+	    return value;
+	  }
+
+	/**
+	 * Unlike the lookup above, this has no null check, so the form environment must exist before
+	 * any event is dispatched.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol var) {
+		return this.form$Mnenvironment.isBound(var);
+	  }
+
+	public void addToGlobalVarEnvironment(Symbol key, Object value) {
+	    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value));
+	    this.global$Mnvar$Mnenvironment.put(key, value);
+	  }
+
+	public void addToEvents(Object componentName, Object eventName) {
+	    // Each entry is a pair (componentName . eventName). Consing puts the newest entry first.
+	    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+	  }
+
+	public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object creationThunk) {
+	    // Each descriptor is a four-element list (container, type, name, creation thunk), and
+	    // $define reads it back positionally with car, cadr, caddr and cadddr.
+	    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentName, creationThunk), this.components$Mnto$Mncreate);
+	  }
+
+	public void addToGlobalVars(Object var, Object val) {
+	    // Each entry is the list (var thunk). The thunk is applied with no arguments in $define to
+	    // produce the value.
+	    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+	  }
+
+	public void addToFormDoAfterCreation(Object thunk) {
+	    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+	  }
+
+	public void sendError(Object error) {
+	    // Passes the text form of the error, or null, so that a null error does not throw here.
+	    RetValManager.sendError(error == null ? null : error.toString());
+	  }
+
+	public void processException(Object ex) {
+	    try
+	    {
+	      // Fetches the exception's message part by name and then applies it, which calls the
+	      // getter rather than returning the method object.
+	      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+	      // YailRuntimeError supplies its own error type as the alert title; any other exception
+	      // is titled "Runtime Error".
+	      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+	                              ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+	                              "End Application");
+	    }
+	    catch (Throwable error)
+	    {
+	      // Any failure while building the alert is passed through rethrow$ instead of being
+	      // swallowed.
+	      throw rethrow$(error);
+	    }
+	  }
+
+	@Override
+	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] parameters)
+	  {
+	    // The registered name is turned into a symbol so that it can be looked up in the form
+	    // environment.
+	    SimpleSymbol sym = misc.string$To$Symbol(registeredComponentName);
+
+	    if (isBoundInFormEnvironment(sym)) {
+	      Object objectOfComponent = lookupInFormEnvironment(sym);
+	      // The comparison is by identity, so an event from a different object bound under the
+	      // same name returns false without being unregistered.
+	      if (objectOfComponent == component) {
+	        Object handler = lookupHandler(registeredComponentName, eventName);
+	        try {
+	          // The parameter array becomes a Scheme list from index 0, and its elements are
+	          // passed as the handler's arguments.
+	          Scheme.apply.apply2(handler, LList.makeList(parameters, 0));
+	          return true;
+	        } catch (Throwable exception) {
+	          androidLogForm(exception.getMessage());
+	          exception.printStackTrace();
+	          // A failing handler is logged and alerted, and control falls through to return
+	          // false.
+	          processException(exception);
+	        }
+	      }
+	    } else {
+	      // The name has no binding, so delegation for this component and event is removed and
+	      // later events of that pair no longer reach this form.
+	      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+	    }
+	    return false;
+	  }
+
+	public Object lookupHandler(Object componentName, Object eventName) {
+	    // Builds the full event name with EventDispatcher from the component and event names, each
+	    // converted to text in a null-safe way, and looks up that symbol.
+	    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+	  }
+
+	@Override
+	public void $define()
+	  {
+	    try {
+	    // Makes Scheme the default Kawa language before any Scheme procedure below is applied.
+	    Language.setDefaults(Scheme.getInstance());
+
+	    Object objectOfComponent = null;
+	    try {
+	      // An Exception from run() is logged and alerted, and setup still continues.
+	      run();
+	    } catch (Exception exception) {
+	        androidLogForm(exception.getMessage());
+	        processException(exception);
+	    }
+	    TrainFare = this;
+	    // Binding the form under its own name lets descriptors whose container is the form find it
+	    // in the component pass below.
+	    addToFormEnvironment(formNameSymbol, this);
+	    // Registers every recorded (component . event) pair for delegation, so that dispatchEvent
+	    // receives those events.
+	    for (Object eventEntry = this.events$Mnto$Mnregister; eventEntry != LList.Empty; eventEntry = ((Pair)eventEntry).getCdr())
+	    {
+	      Pair eventPair = (Pair)eventEntry;
+
+	      Object eventPart = lists.car.apply1(eventPair.getCar());String componentName = eventPart == null ? null : eventPart.toString();
+	      eventPart = lists.cdr.apply1(eventPair.getCar());
+	      String eventName = eventPart == null ? null : eventPart.toString();
+	      EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+	    }
+	    try
+	    {
+	      // Added last, so the entry sits at the head of the list and, after the reverse, is
+	      // created last.
+	      addToGlobalVars(TrainFare.nullValueSymbol, TrainFare.lambda$Fn1);
+
+	      // Reversing restores registration order, so a later global's thunk runs after the
+	      // globals registered before it.
+	      objectOfComponent = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+	      while (objectOfComponent != LList.Empty)
+	      {
+	        Pair globalNameValuePair = (Pair)objectOfComponent;
+
+	        Object nameVal = globalNameValuePair.getCar();
+
+	        Object localName = lists.car.apply1(nameVal);
+	        Object nameThunk = lists.cadr.apply1(nameVal);
+	        Object setName = localName;
+	        Symbol globalSymbol;
+	        try {
+	          // A name that is not a Symbol is reported as a WrongType error for argument 0 of
+	          // add-to-global-var-environment.
+	          globalSymbol = (Symbol)setName;
+	        } catch (ClassCastException e) {
+	            throw new WrongType(e, "add-to-global-var-environment", 0, setName);
+	        }
+	        // The thunk is applied with no arguments, and its result becomes the global's value.
+	        Object myVal = Scheme.applyToArgs.apply1(nameThunk);
+	        addToGlobalVarEnvironment(globalSymbol, myVal);
+
+	        objectOfComponent = globalNameValuePair.getCdr();
+	      }
+
+	      // The after-creation thunks are forced in registration order, before any component is
+	      // constructed.
+	      for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = ((Pair)afterCreation).getCdr()) {
+	        Pair thunkPair = (Pair)afterCreation;
+
+	        Object thunk = thunkPair.getCar();
+	        misc.force(thunk);
+	      }
+
+	      // The list is reversed once and the result reused, so all three passes below visit
+	      // components in the same order.
+	      LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+	      Object descriptor = componentDescriptors;
+	      while (descriptor != LList.Empty)
+	      {
+	        Pair componentNamePair = (Pair)descriptor;
+
+	        Object componentInfo = componentNamePair.getCar();
+	        Object componentName = lists.caddr.apply1(componentInfo);
+	        lists.cadddr.apply1(componentInfo);
+	        Object componentType = lists.cadr.apply1(componentInfo);
+
+	        Object container = lists.car.apply1(componentInfo);
+
+	        Symbol containerName = (Symbol)container;
+
+	        // The container must already be bound, either as the form itself or as a component
+	        // created earlier in this same list.
+	        Object containerObject = lookupInFormEnvironment(containerName);
+
+	        // Constructs an instance of componentType, passing the container object to its
+	        // constructor.
+	        Object componentObject = Invoke.make.apply2(componentType, containerObject);
+
+	        // Stores the new object in this form's field that has the component's name; the last
+	        // pass reads it back from there.
+	        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+	        Symbol sym;
+	        try
+	        {
+	          sym = (Symbol)componentName;
+	        } catch (ClassCastException e) {
+	            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+	        }
+	        addToFormEnvironment(sym, componentObject);
+	        descriptor = componentNamePair.getCdr();
+	      }
+
+	      for (descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = ((Pair)descriptor).getCdr())
+	      {
+	        Pair componentNamePair = (Pair)descriptor;
+	        Object componentInfo = componentNamePair.getCar();
+	        lists.caddr.apply1(componentInfo);
+	        Object creationThunk = lists.cadddr.apply1(componentInfo);
+	        // A descriptor whose thunk is #f has no property setup, and it is skipped.
+	        if (creationThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(creationThunk);
+	      }
+
+	      for (descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = ((Pair)descriptor).getCdr())
+	      {
+	        Pair componentNamePair = (Pair)descriptor;
+	        Object componentInfo = componentNamePair.getCar();
+	        Object componentName = lists.caddr.apply1(componentInfo);
+	        lists.cadddr.apply1(componentInfo);
+	        Object componentObject = SlotGet.field.apply2(this, componentName);
+	        // Initialization runs only after every component exists and all property thunks have
+	        // run, so a component can depend on its siblings' properties.
+	        callInitialize(componentObject);
+	      }
+	    } catch (YailRuntimeError exception) {
+	      // Only a YailRuntimeError is turned into an alert here. Any other Throwable reaches the
+	      // outer handler and is rethrown through rethrow$.
+	      processException(exception);
+	    }
+	    } catch (Throwable error) {
+	      throw rethrow$(error);
+	    }
+	  }
+}
+
+
+/**
+ * The frame of the TrainFare module: each ModuleMethod that the constructor makes on it names a
+ * selector, and the frame applies the matching body (an environment procedure, $define, an event
+ * handler on $main, or a property thunk).
+ */
+class TrainFare$frame extends ModuleBody {
+  TrainFare $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 15: return TrainFare.returnNull();
+      case 16:
+        $main.$define();
+        return null;
+      case 17: return TrainFare.applyAppSettings();
+      case 18: return $main.TrainFare$BackPressed();
+      case 19: return $main.TrainFare$Initialize();
+      case 20: return TrainFare.setupHeaderLayout();
+      case 21: return TrainFare.setupHeaderLayoutAgain();
+      case 22: return TrainFare.setupSpacerTop();
+      case 23: return TrainFare.setupSpacerTopAgain();
+      case 24: return TrainFare.setupSpacerBottom();
+      case 25: return TrainFare.setupSpacerBottomAgain();
+      case 26: return TrainFare.setupLogoImage();
+      case 27: return TrainFare.setupLogoImageAgain();
+      case 28: return $main.Button1$Click();
+      case 29: return $main.Button1$LongClick();
+      case 30: return TrainFare.setupAltLogo();
+      case 31: return TrainFare.setupAltLogoAgain();
+      case 32: return TrainFare.setupPriceLabel();
+      case 33: return TrainFare.setupPriceLabelAgain();
+      case 34: return TrainFare.setupListSize();
+      case 35: return TrainFare.setupListSizeAgain();
+      case 36: return TrainFare.setupAdBanner();
+      case 37: return TrainFare.setupAdBannerAgain();
+      case 38: return $main.AdMob_Banner2$AdLoaded();
+      case 39: return TrainFare.setupWebViewer();
+      case 40: return TrainFare.setupWebViewerAgain();
+      case 41: return TrainFare.setupResultsLayout();
+      case 42: return TrainFare.setupResultsLayoutAgain();
+      case 43: return TrainFare.setupLabelB();
+      case 44: return TrainFare.setupLabelBAgain();
+      case 45: return TrainFare.setupRowLayout();
+      case 46: return TrainFare.setupRowLayoutAgain();
+      case 47: return TrainFare.setupTopLayout();
+      case 48: return TrainFare.setupTopLayoutAgain();
+      case 49: return TrainFare.setupFooterImage();
+      case 50: return TrainFare.setupFooterImageAgain();
+      case 51: return TrainFare.setupFirstRowImage();
+      case 52: return TrainFare.setupFirstRowImageAgain();
+      case 53: return TrainFare.setupRunningStatusButton();
+      case 54: return TrainFare.setupRunningStatusButtonAgain();
+      case 55: return $main.Train_Running_Status$Click();
+      case 56: return TrainFare.setupSecondRowImage();
+      case 57: return TrainFare.setupSecondRowImageAgain();
+      case 58: return TrainFare.setupRouteButton();
+      case 59: return TrainFare.setupRouteButtonAgain();
+      case 60: return $main.Train_Route$Click();
+      case 61: return TrainFare.setupThirdRowImage();
+      case 62: return TrainFare.setupThirdRowImageAgain();
+      case 63: return TrainFare.setupStationLiveButton();
+      case 64: return TrainFare.setupStationLiveButtonAgain();
+      case 65: return $main.Station_Live$Click();
+      case 66: return TrainFare.setupFourthRowImage();
+      case 67: return TrainFare.setupFourthRowImageAgain();
+      case 68: return TrainFare.setupSeatAvailabilityButton();
+      case 69: return TrainFare.setupSeatAvailabilityButtonAgain();
+      case 70: return $main.Seat_Availability$Click();
+      case 71: return TrainFare.setupFifthRowImage();
+      case 72: return TrainFare.setupFifthRowImageAgain();
+      case 73: return TrainFare.setupPnrButton();
+      case 74: return TrainFare.setupPnrButtonAgain();
+      case 75: return $main.PNR$Click();
+      case 76: return TrainFare.setupSixthRowImage();
+      case 77: return TrainFare.setupSixthRowImageAgain();
+      case 78: return TrainFare.initTicketBooking();
+      case 79: return TrainFare.reinitTicketBooking();
+      case 80: return $main.Ticket_Booking$Click();
+      case 81: return TrainFare.initImage8();
+      case 82: return TrainFare.reinitImage8();
+      case 83: return TrainFare.initTrainFare();
+      case 84: return TrainFare.reinitTrainFare();
+      case 85: return $main.Train_Fare$Click();
+      case 86: return TrainFare.initImage9();
+      case 87: return TrainFare.reinitImage9();
+      case 88: return TrainFare.initRefund();
+      case 89: return TrainFare.reinitRefund();
+      case 90: return $main.Refund$Click();
+      case 91: return TrainFare.initImage10();
+      case 92: return TrainFare.reinitImage10();
+      case 93: return TrainFare.initLabel1();
+      case 94: return TrainFare.reinitLabel1();
+      case 95: return TrainFare.initLabel2();
+      case 96: return TrainFare.reinitLabel2();
+      case 97: return TrainFare.initLabel3();
+      case 98: return TrainFare.reinitLabel3();
+      case 99: return TrainFare.initLabel4();
+      case 100: return TrainFare.reinitLabel4();
+      case 101: return TrainFare.initLabel5();
+      case 102: return TrainFare.reinitLabel5();
+      case 103: return TrainFare.initLabel6();
+      case 104: return TrainFare.reinitLabel6();
+      case 105: return TrainFare.initLabel7();
+      case 106: return TrainFare.reinitLabel7();
+      case 107: return TrainFare.initLabel8();
+      case 108: return TrainFare.reinitLabel8();
+      case 109: return TrainFare.initLabel9();
+      case 110: return TrainFare.reinitLabel9();
+      case 111: return TrainFare.initLabel10();
+      case 112: return TrainFare.reinitLabel10();
+      case 113: return TrainFare.initTrainBetweenStation();
+      case 114: return TrainFare.initTrainBetweenStationsButton();
+      case 115: return $main.Train_Between_Station$Click();
+      case 116: return TrainFare.initHomeButtonA();
+      case 117: return TrainFare.initHomeButtonB();
+      case 118: return $main.Home$Click();
+      case 119: return TrainFare.initFloating1A();
+      case 120: return TrainFare.initFloating1B();
+      case 121: return $main.Floating_1$Click();
+      case 122: return TrainFare.initFloating2A();
+      case 123: return TrainFare.initFloating2B();
+      case 124: return $main.Floating_2$Click();
+      case 125: return TrainFare.initFloating3A();
+      case 126: return TrainFare.initFloating3B();
+      case 127: return $main.Floating_3$Click();
+      case 128: return TrainFare.initActivityStarterA();
+      case 129: return TrainFare.initActivityStarterB();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(a);
+        return null;
+      case 3: return $main.lookupInFormEnvironment((Symbol) a);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        $main.addToFormDoAfterCreation(a);
+        return null;
+      case 11:
+        $main.sendError(a);
+        return null;
+      case 12:
+        $main.processException(a);
+        return null;
+      default: return super.apply1(method, a);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+    switch (method.selector) {
+      case 2:
+        $main.addToFormEnvironment((Symbol) a, b);
+        return null;
+      case 3: return $main.lookupInFormEnvironment((Symbol) a, b);
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) a, b);
+        return null;
+      case 7:
+        $main.addToEvents(a, b);
+        return null;
+      case 9:
+        $main.addToGlobalVars(a, b);
+        return null;
+      case 14: return $main.lookupHandler(a, b);
+      default: return super.apply2(method, a, b);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+    switch (method.selector) {
+      case 8:
+        $main.addToComponents(a, b, c, d);
+        return null;
+      case 13: return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, a, b, c, d);
+    }
+  }
 }
