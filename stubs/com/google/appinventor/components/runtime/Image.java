@@ -29,11 +29,12 @@ public class Image extends AndroidViewComponent {
     view.setImageBitmap(asset(container.$form(), path));
   }
 
+  // A picture that is not among the assets shows nothing.
   static Bitmap asset(Context context, String path) {
     try (InputStream in = context.getAssets().open(path)) {
       return BitmapFactory.decodeStream(in);
     } catch (IOException e) {
-      throw new IllegalArgumentException("no asset " + path, e);
+      return null;
     }
   }
 }

@@ -1,4 +1,10 @@
 /*
+ * The TrainFare screen, compiled from its App Inventor blocks by Kawa and gathered here in one
+ * class: its state, the static initializer that gives the literals their values, the constructor
+ * that makes a ModuleMethod on the frame (TrainFare$frame, at the end of this file) for every
+ * procedure, handler and property thunk, run(CallContext), which declares the form's properties,
+ * events and components, the thunks and handlers themselves, and the form environment methods.
+ *
  * Declares the state of one App Inventor screen: a Form subclass that is also a Runnable. It holds
  * public references to its widgets (buttons, images, labels, arrangements, a web viewer, an ad
  * banner, floating action buttons, a sharing component and an activity starter). It also holds the
@@ -369,9 +375,9 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol lookupHandlerSymbol;
   /**
    * Every literal is static final, so the language requires each one to be assigned exactly once
-   * during class initialization, and it is then shared read-only by all instances. The numbers are
-   * names only: declaration runs from lookupHandlerSymbol downward, and the types alternate with no grouping by
-   * kind.
+   * during class initialization, and it is then shared read-only by all instances. Declaration
+   * runs from the literal the module used last (lookupHandlerSymbol) down to the one it used first
+   * (formNameSymbol), and the types alternate with no grouping by kind.
    */
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -404,8 +410,9 @@ public class TrainFare extends Form implements Runnable {
   static final FString lanvilioFloatingActionButtonClassName2;
   static final SimpleSymbol floating2ClickEventSymbol;
   /**
-   * textSymbol is declared out of numeric sequence, between floating2ClickEventSymbol and textPairWithPosition; searching near appNameSymbol and
-   * sizingSymbol will not find it.
+   * textSymbol is declared out of sequence: the module used it first right after appNameSymbol,
+   * but it stands here, just before textPairWithPosition, the first literal built from it;
+   * searching near appNameSymbol and sizingSymbol will not find it.
    */
   static final SimpleSymbol textSymbol;
   /**
@@ -690,8 +697,8 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   /**
-   * formNameSymbol closes the literal block; with textSymbol placed higher up, the declarations cover every number
-   * from formNameSymbol to lookupHandlerSymbol, each exactly once.
+   * formNameSymbol, the first literal the module used, closes the literal block; with textSymbol
+   * placed higher up, the declarations cover all 298 literals, each exactly once.
    */
   static final SimpleSymbol formNameSymbol;
 
@@ -742,8 +749,9 @@ public class TrainFare extends Form implements Runnable {
       paddingBottomSymbol = (SimpleSymbol)(new SimpleSymbol("PaddingBottom")).readResolve();
       lanvilioFloatingActionButtonClassName4 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_1$Click")).readResolve();
-      // The -65536 and -13382401 values are each created twice, once for Floating_3 and once for
-      // Floating_2, so each button's constants stay separate fields even though they are equal.
+      // The -65536 and -13382401 values are each created twice, once for the Floating_3 branch and
+      // once for the Floating_2 branch of Floating_1's Click, so each branch's colours stay separate
+      // fields even though they are equal.
       intConstRedNeg65536 = IntNum.make(-65536);
       intConstBlueNeg13382401 = IntNum.make(-13382401);
       floating3Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_3")).readResolve();
@@ -765,8 +773,8 @@ public class TrainFare extends Form implements Runnable {
       int[] is = new int[2];
       is[0] = -1;
       colorWhite = IntNum.make(is);
-      // Button text-style constants start here: DFloNum 17.0 and IntNum 16777215 precede each
-      // button's own name symbol, and the Home group is the first of about ten such groups.
+      // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
+      // (BackgroundColor) precede each button's own name symbol, and the Home group is the first of about ten such groups.
       floatConst17 = DFloNum.make(17);
       intConstWhite = IntNum.make(16777215);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
@@ -1478,15 +1486,15 @@ public class TrainFare extends Form implements Runnable {
             // branch.
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         } else {
-            // On the REPL path the form properties are applied immediately, in order: sizing,
-            // title, Responsive, AppName TrainFare, then ShowTitle false. Each call passes the
-            // form symbol, the property symbol, the value and a type symbol used for coercion;
-            // title, responsive and AppName all coerce as textSymbol.
+            // On the REPL path the form properties are applied immediately, in order:
+            // AlignHorizontal 1, AppName, Sizing "Responsive", Title "TrainFare", then TitleVisible
+            // false. Each call passes the form symbol, the property symbol, the value and a type
+            // symbol used for coercion; AppName, Sizing and Title all coerce as textSymbol.
             runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, intConst1, numberSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Train Enquiry/PNR/Running Status/Seats", textSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TrainFare", textSymbol);
-            // Only the ShowTitle call's return value reaches $result; the four property calls
+            // Only the TitleVisible call's return value reaches $result; the four property calls
             // before it are made for their effect, and their results are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         }
@@ -1529,10 +1537,11 @@ public class TrainFare extends Form implements Runnable {
         // left over from an earlier run.
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Non-REPL: addToComponents takes the parent symbol, the NameAlt type name, the
-            // component symbol and the plain initializer. REPL: addComponentWithinRepl takes the
-            // parent, the Name type name, the same symbol and the ReplInit initializer, and writes
-            // its result to $result. The two paths read different name fields.
+            // Non-REPL: addToComponents takes the parent symbol, the component's later type-name
+            // literal, the component symbol and the even-numbered twin thunk. REPL:
+            // addComponentWithinRepl takes the parent, the earlier type-name literal, the same
+            // symbol and the odd-numbered twin, and writes its result to $result. The two paths
+            // read different name fields.
             addToComponents(formNameSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, lambda$Fn4);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, lambda$Fn3), $result);
@@ -1784,8 +1793,8 @@ public class TrainFare extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName12, pnrSymbol, lambda$Fn49), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // PNR's handler symbol is named pnrClickEventSymbol rather than following the
-            // ...ClickSymbol pattern above, but it is paired with PNR$Click in the same way.
+            // PNR's handler symbol pnrClickEventSymbol is paired with PNR$Click in the same way as
+            // the handlers above.
             addToFormEnvironment(pnrClickEventSymbol, PNR$Click);
         } else {
             runtime.addToCurrentFormEnvironment(pnrClickEventSymbol, PNR$Click);
@@ -2060,7 +2069,7 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Screen-level settings, all written to formNameSymbol; the last write turns sizing off with a
+     * Screen-level settings, all written to formNameSymbol; the last write hides the title bar with a
      * boolean, and its result becomes the return value.
      */
     static Object applyAppSettings() throws Throwable {
@@ -2072,7 +2081,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Back-button handler: restores the web view state and then leaves for Screen1.
+     * Back-button handler: hides the menu, shows the web viewer and the banner's row, and then leaves
+     * for Screen1.
      */
     public Object TrainFare$BackPressed() throws Throwable {
         // Must come before the property writes so the runtime resolves tableArrangement3Symbol and the
@@ -2081,8 +2091,8 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        // Unlike Initialize and LongClick, the ad banner's Visible is left as it is here, so after
-        // a Click it stays hidden until the screen switch below.
+        // Unlike Initialize and LongClick, the ad banner's own Visible is left as it is here; its
+        // row, Horizontal_Arrangement7, is shown again above.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         // Visibility is set before the switch, so if this screen is shown again it starts in the
         // web view state. The argument list holds exactly one screen name, "Screen1".
@@ -2090,8 +2100,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen starts: puts the screen in the web view state and asks the ad banner to
-     * load.
+     * Runs when the screen starts: hides the menu, shows the web viewer and the banner, and asks the
+     * ad banner to load.
      */
     public Object TrainFare$Initialize() throws Throwable {
         // Binds the runtime to this form before any component symbol is used.
@@ -2103,14 +2113,14 @@ public class TrainFare extends Form implements Runnable {
         // again once one arrives.
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        // Calls the banner's loadAdSymbol method with no arguments and no argument types, both
-        // given as LList.Empty; this is the only method call on a component in the screen.
+        // Calls the banner's LoadAd method with no arguments and no argument types, both given as
+        // LList.Empty.
         return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Header sizing: width, height, column width, then row height set from intConstNeg2, all
-     * coerced as numbers.
+     * The top bar, Horizontal_Arrangement3: right-aligned, blue, 7 percent of the screen high and as
+     * wide as the screen, all coerced as numbers.
      */
     static Object setupHeaderLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
@@ -2131,8 +2141,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Gives the top spacer its own column width and row height; neither value is shared with other
-     * components.
+     * Label11, the spacer in the top bar: its own height and width; neither value is shared with
+     * other components.
      */
     static Object setupSpacerTop() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
@@ -2148,15 +2158,14 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Bottom spacer: minimum width from intConst3, cell sizes from intConstNeg2, and
-     * minimum height from intConst1, the same number used for the form width.
+     * Table_Arrangement1, the grid in the top bar: three columns, one row, and as high and wide as
+     * its container.
      */
     static Object setupSpacerBottom() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
-        // The minimum height reuses intConst1, so changing the form width in applyAppSettings
-        // also changes this spacer's minimum height.
+        // Rows reuses intConst1, the same shared literal as the form's AlignHorizontal.
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
     }
 
@@ -2171,8 +2180,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Logo image: padding, cell size and picture file; intConst0 is used both for the padding
-     * and for rowSymbol.
+     * Button1, the menu button: cell, size and picture file; intConst0 is used both for the column
+     * and for the row.
      */
     static Object setupLogoImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
@@ -2196,8 +2205,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Short press: switches to the results state by showing the top and results layouts and hiding
-     * the web viewer, list view and ad banner.
+     * Short press: shows the menu (Table_Arrangement3 and Horizontal_Arrangement1) and hides the web
+     * viewer, the banner's row and the banner.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2205,8 +2214,8 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        // Results are shown last, after everything else is hidden, and this write's result is what
-        // the handler returns.
+        // The menu's container is shown last, after everything else is hidden, and this write's
+        // result is what the handler returns.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
@@ -2224,8 +2233,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Second image: padding from intConst1, column width from intConstNeg2, its own row
-     * height, and a picture set through pictureSymbol rather than imageSymbol.
+     * Image11, in the top bar's grid: column from intConst1, height from intConstNeg2, its own
+     * width, and a picture set through pictureSymbol rather than the Button's imageSymbol.
      */
     static Object setupAltLogo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2247,14 +2256,13 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Label group for the price heading: padding, enabled flag, bold, font size, top label value,
-     * caption text and label width, applied in that order.
+     * Label12, the price heading: column, bold, font size, typeface, row, caption text and text
+     * colour, applied in that order.
      */
     static Object setupPriceLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        // FontBold is given a number coerced with numberSymbol, not a boolean, so the runtime
-        // coercion decides what value the component receives.
+        // FontSize and FontTypeface are numbers coerced with numberSymbol.
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
@@ -2277,8 +2285,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * The list view gets only a row height, the shared intConstNeg2; its visibility is set
-     * only by the handlers.
+     * The banner's row, Horizontal_Arrangement7, gets only a width, the shared intConstNeg2; its
+     * visibility is set only by the handlers.
      */
     static Object setupListSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
@@ -2317,8 +2325,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Web viewer: cell sizes from intConstNeg2, a fixed home URL given as text, and
-     * zoomDisplaySymbol set to false.
+     * Web viewer: height and width from intConstNeg2, a fixed home URL given as text, and
+     * ZoomDisplay set to false.
      */
     static Object setupWebViewer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
@@ -2338,8 +2346,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Results layout: width from intConst1, the same value as the form width, its own height, and
-     * the standard cell size; its visibility is set only by the handlers.
+     * The menu's container, Horizontal_Arrangement1: left-aligned (intConst1, the same value as the
+     * form's alignment), its own grey background, and full height and width; its visibility is set
+     * only by the handlers.
      */
     static Object setupResultsLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
@@ -2359,8 +2368,7 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Sets both minimum width and minimum height from intConst1, so the label's minimum area
-     * follows the form width setting.
+     * Table_Arrangement2: one column and one row, both from intConst1, at full height and width.
      */
     static Object setupLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
@@ -2380,8 +2388,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Row layout: full width from intConst1, its own height and column width, padding, and
-     * intConst0 again for rowSymbol.
+     * Horizontal_Arrangement6: left-aligned from intConst1, its own blue background and height, and
+     * intConst0 for both its column and its row.
      */
     static Object setupRowLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
@@ -2403,8 +2411,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Top layout: a minimum width shared with the bottom spacer, the standard column width and its
-     * own minimum height; Click and the other handlers set its visibility.
+     * The menu grid, Table_Arrangement3: three columns, like Table_Arrangement1, full height and ten
+     * rows; Click and the other handlers set its visibility.
      */
     static Object setupTopLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
@@ -2422,8 +2430,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Footer image: built like setupAltLogo but with its own row height and a different picture
-     * file, also set through pictureSymbol.
+     * Image1: built like setupAltLogo but with its own width and a different picture file, also set
+     * through pictureSymbol.
      */
     static Object setupFooterImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2452,8 +2460,8 @@ public class TrainFare extends Form implements Runnable {
      * method's return value.
      */
     static Object setupFirstRowImage() throws Throwable {
-        // Sets column before row here, while the button setups set row after shape. The two orders
-        // give the same final layout because each call sets only one independent property.
+        // Sets column before row here, while the button setups set row after the typeface. The two
+        // orders give the same final layout because each call sets only one independent property.
         runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
@@ -2491,14 +2499,13 @@ public class TrainFare extends Form implements Runnable {
         // would coerce to a different type.
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
-        // Uses the shared shape value described at fontTypefaceSymbol. All five buttons use the same
-        // value, so they look alike.
+        // Every menu button uses the same typeface value, intConst5, so they look alike.
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
         // This label is visible to the user and has no link to the screen opened on click.
         // Renaming it won't change navigation.
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
-        // Text colour is set last, and its runtime return value is what this method returns.
+        // Text alignment is set last, and its runtime return value is what this method returns.
         return runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textAlignmentSymbol, intConst0, numberSymbol);
     }
 
@@ -2558,7 +2565,7 @@ public class TrainFare extends Form implements Runnable {
 
     /**
      * Configures trainRouteSymbol at row intConst3, column intConst2, beside image4Symbol,
-     * with its own colour and font size and the shared shape and text colour.
+     * with its own colour and font size and the shared typeface and text alignment.
      */
     static Object setupRouteButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
@@ -2695,8 +2702,8 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
-        // intConst5 serves both as this row and as every button's shape value. Changing the
-        // constant to move this row would also reshape all five buttons.
+        // intConst5 serves both as this row and as every button's typeface. Changing the constant to
+        // move this row would also change the typeface of every button.
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
         return runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textAlignmentSymbol, intConst0, numberSymbol);
@@ -2737,7 +2744,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
-        // The row value is the same IntNum used for button shapes, as noted at fontTypefaceSymbol.
+        // The row value is the same IntNum used for the buttons' typeface.
         return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
     }
 
@@ -2753,8 +2760,7 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Configures pnrSymbol at row intConst6, the last row used by a button, beside
-     * image7Symbol.
+     * Configures pnrSymbol at row intConst6, beside image7Symbol.
      */
     static Object setupPnrButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
@@ -2863,7 +2869,7 @@ public class TrainFare extends Form implements Runnable {
 
   static Object initImage8() throws Throwable {
     // Images use a shorter sequence than buttons: three numeric properties, the picture, and then
-    // rowSymbol. Background, Visible, Width and Text are never written for them.
+    // rowSymbol. Background, font and Text are never written for them.
     runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
@@ -2887,8 +2893,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   static Object initTrainFare() throws Throwable {
-    // Follows the same eight-step sequence as TicketBooking. Only BackgroundColor
-    // (intConstWhiteC), Height (floatConst17C), rowSymbol (intConst8) and the text differ.
+    // Follows the same eight-step sequence as TicketBooking. Only the BackgroundColor
+    // (intConstWhiteC) and FontSize (floatConst17C) fields, rowSymbol (intConst8) and the text
+    // differ.
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2923,8 +2930,8 @@ public class TrainFare extends Form implements Runnable {
   static Object initImage9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
-    // Image9 reads intConstNeg1006B here, a field separate from Image10's intConstNeg1006, so the
-    // two images can differ in this property.
+    // Image9 reads intConstNeg1006B for its width, a field separate from Image10's
+    // intConstNeg1006, so the two images can differ in this property.
     runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
     // intConst8 groups Image9 with the TrainFare button and Label9.
@@ -2979,8 +2986,7 @@ public class TrainFare extends Form implements Runnable {
   static Object initImage10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
-    // Image10 uses intConstNeg1006 for widthSymbol, the same field Label10 does not use.
-    // Label10 reads intConstNeg1001 instead.
+    // Image10 uses intConstNeg1006 for widthSymbol; Label10 reads intConstNeg1001 instead.
     runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
@@ -2998,8 +3004,8 @@ public class TrainFare extends Form implements Runnable {
   }
 
   static Object initLabel1() throws Throwable {
-    // Label1 is configured with only two writes, and both take intConst0. It gets no
-    // widthSymbol and no text.
+    // Label1 is configured with only two writes, column and row, and both take intConst0. It
+    // gets no widthSymbol and no text.
     runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
   }
@@ -3030,8 +3036,8 @@ public class TrainFare extends Form implements Runnable {
   }
 
   static Object initLabel3() throws Throwable {
-    // From Label3 onward every label writes the same three properties in the same order: A47 from
-    // the shared intConst0, C31 from its own constant, and D52 from a constant that may be
+    // From Label3 onward every label writes the same three properties in the same order: Column
+    // from the shared intConst0, Width from its own constant, and Row from a constant that may be
     // shared.
     runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
@@ -3052,7 +3058,8 @@ public class TrainFare extends Form implements Runnable {
   static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
-    // intConst3 is read only by Label4, so it can be changed without side effects.
+    // intConst3 is shared: Table_Arrangement1 and Table_Arrangement3 take it as their Columns and
+    // Train_Route as its row.
     return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
   }
 
@@ -3068,7 +3075,7 @@ public class TrainFare extends Form implements Runnable {
   static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
-    // intConst4 is read only by Label5.
+    // intConst4 also places Station_Live and Image5 in row 4.
     return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
   }
 
@@ -3084,7 +3091,7 @@ public class TrainFare extends Form implements Runnable {
   static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
-    // Label6's rowSymbol shares intConst5 with the buttons' Width.
+    // Label6's rowSymbol shares intConst5 with the buttons' FontTypeface.
     return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
   }
 
@@ -3100,7 +3107,7 @@ public class TrainFare extends Form implements Runnable {
   static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
-    // intConst6 is read only by Label7.
+    // intConst6 links Label7 with PNR and Image7.
     return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
   }
 
@@ -3162,8 +3169,8 @@ public class TrainFare extends Form implements Runnable {
   }
 
   static Object initTrainBetweenStation() throws Throwable {
-    // Uses the same eight-write button sequence with its own color and height fields. Its
-    // rowSymbol comes from intConst1, the value Label2 and the images' A47 also use.
+    // Uses the same eight-write button sequence with its own colour and font size fields. Its
+    // rowSymbol comes from intConst1, the value Label2's row and the images' column also use.
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3205,7 +3212,7 @@ public class TrainFare extends Form implements Runnable {
 	  }
 
 	/**
-	 * Uses the same property sequence as the other button, and also sets a colors value as its
+	 * Uses the same property sequence as the other button, and also sets a white TextColor as its
 	 * last step.
 	 */
 	static Object initHomeButtonA() throws Throwable {
