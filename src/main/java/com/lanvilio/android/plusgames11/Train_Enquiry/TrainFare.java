@@ -774,7 +774,8 @@ public class TrainFare extends Form implements Runnable {
       is[0] = -1;
       colorWhite = IntNum.make(is);
       // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
-      // (BackgroundColor) precede each button's own name symbol, and the Home group is the first of about ten such groups.
+      // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
+      // of about ten such groups.
       floatConst17 = DFloNum.make(17);
       intConstWhite = IntNum.make(16777215);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();

@@ -2,7 +2,10 @@ package com.lanvilio.android.plusgames11.Train_Enquiry;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -11,21 +14,48 @@ import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableFloatingActionButton;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+import kawa.standard.Scheme;
 
 /**
  * A screen class. Because it implements Runnable and is not abstract, it has a run() method,
  * declared here or inherited from Form.
  */
 public class TrainRoute extends Form implements Runnable {
+
   /**
    * This static field has the same name as its class. Where a simple name could mean a field or a
    * type, Java reads it as the field, so "TrainRoute.x" inside this class goes through this field.
@@ -36,328 +66,327 @@ public class TrainRoute extends Form implements Runnable {
   /**
    * Every static final field below has no initializer. Java requires each one to be assigned
    * exactly once in a static initializer, or the class does not compile. None of them can change
-   * after class loading. The suffix numbers set no order, and the declaration order here has no
-   * effect on when each is assigned.
+   * after class loading. The declaration order here has no effect on when each is assigned.
    */
-  static final SimpleSymbol symbolValue297;
-  static final SimpleSymbol symbolValue296;
-  static final SimpleSymbol symbolValue295;
-  static final SimpleSymbol symbolValue294;
-  static final SimpleSymbol symbolValue293;
-  static final SimpleSymbol symbolValue292;
-  static final SimpleSymbol symbolValue291;
-  static final SimpleSymbol symbolValue290;
-  static final SimpleSymbol symbolValue289;
-  static final SimpleSymbol symbolValue288;
-  static final SimpleSymbol symbolValue287;
-  static final SimpleSymbol symbolValue286;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   /**
    * FString is a gnu.lists string type. It holds text as a string object, not as a
    * java.lang.String constant.
    */
-  static final FString textValue285;
-  static final SimpleSymbol symbolValue284;
-  static final SimpleSymbol symbolValue283;
-  static final FString textValue282;
-  static final SimpleSymbol symbolValue281;
-  static final SimpleSymbol symbolValue280;
-  static final SimpleSymbol symbolValue279;
-  static final FString textValue278;
+  static final FString activityStarterClassName;
+  static final SimpleSymbol dataUriPropertySymbol;
+  static final SimpleSymbol actionPropertySymbol;
+  static final FString activityStarterClassName2;
+  static final SimpleSymbol floating3ClickEventSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString lanvilioFloatingActionButtonClassName;
   /**
    * IntNum is the gnu.math integer type. It has arbitrary precision, so its values do not overflow
    * the way int or long do.
    */
-  static final IntNum intValue277;
-  static final FString textValue276;
-  static final SimpleSymbol symbolValue275;
-  static final SimpleSymbol textValueType;
+  static final IntNum intConst148;
+  static final FString lanvilioFloatingActionButtonClassName2;
+  static final SimpleSymbol floating2ClickEventSymbol;
+  static final SimpleSymbol textSymbol;
   /**
    * PairWithPosition is a gnu.lists list pair. Besides its list contents, it also carries position
    * information.
    */
-  static final PairWithPosition pairValue274;
-  static final SimpleSymbol symbolValue273;
-  static final FString textValue272;
-  static final IntNum intValue271;
-  static final SimpleSymbol symbolValue270;
-  static final FString textValue269;
-  static final SimpleSymbol symbolValue268;
-  static final IntNum intValue267;
-  static final IntNum intValue266;
-  static final SimpleSymbol symbolValue265;
-  static final IntNum intValue264;
-  static final IntNum intValue263;
-  static final SimpleSymbol symbolValue262;
-  static final FString textValue261;
-  static final SimpleSymbol symbolValue260;
-  static final SimpleSymbol symbolValue259;
-  static final FString textValue258;
-  static final FString textValue257;
-  static final SimpleSymbol symbolValue256;
-  static final FString textValue255;
-  static final SimpleSymbol symbolValue254;
-  static final PairWithPosition pairValue253;
-  static final FString textValue252;
-  static final IntNum intValue251;
+  static final PairWithPosition textPairWithPosition;
+  static final SimpleSymbol shareMessageSymbol;
+  static final FString lanvilioFloatingActionButtonClassName3;
+  static final IntNum intConst82;
+  static final SimpleSymbol paddingBottomSymbol;
+  static final FString lanvilioFloatingActionButtonClassName4;
+  static final SimpleSymbol floating1ClickEventSymbol;
+  static final IntNum intConstRedNeg65536;
+  static final IntNum intConstBlueNeg13382401;
+  static final SimpleSymbol floating3Symbol;
+  static final IntNum intConstRedNeg65536Alt;
+  static final IntNum intConstBlueNeg13382401Alt;
+  static final SimpleSymbol floating2Symbol;
+  static final FString lanvilioFloatingActionButtonClassName5;
+  static final SimpleSymbol iconNameSymbol;
+  static final SimpleSymbol floating1Symbol;
+  static final FString lanvilioFloatingActionButtonClassName6;
+  static final FString sharingClassName;
+  static final SimpleSymbol sharing1Symbol;
+  static final FString sharingClassName2;
+  static final SimpleSymbol homeClickEventSymbol;
+  static final PairWithPosition homeClickPairWithPosition;
+  static final FString buttonClassName;
+  static final IntNum colorWhite;
   /**
    * DFloNum is the gnu.math type for a double-precision floating value.
    */
-  static final DFloNum floatValue250;
-  static final IntNum intValue249;
-  static final SimpleSymbol symbolValue248;
-  static final FString textValue247;
-  static final SimpleSymbol symbolValue246;
-  static final PairWithPosition pairValue245;
-  static final FString textValue244;
-  static final DFloNum floatValue243;
-  static final IntNum trainsBetweenSize;
-  static final SimpleSymbol trainsBetweenStationsLabel;
-  static final FString textValue240;
-  static final FString textValue239;
-  static final IntNum intValue238;
-  static final SimpleSymbol symbolValue237;
-  static final FString textValue236;
-  static final FString textValue235;
-  static final IntNum intValue234;
-  static final SimpleSymbol symbolValue233;
-  static final FString textValue232;
-  static final FString textValue231;
-  static final IntNum intValue230;
-  static final SimpleSymbol symbolValue229;
-  static final FString textValue228;
-  static final FString textValue227;
-  static final IntNum intValue226;
-  static final SimpleSymbol symbolValue225;
-  static final FString textValue224;
-  static final FString textValue223;
-  static final IntNum intValue222;
-  static final SimpleSymbol symbolValue221;
-  static final FString textValue220;
-  static final FString textValue219;
-  static final IntNum intValue218;
-  static final SimpleSymbol symbolValue217;
-  static final FString textValue216;
-  static final FString textValue215;
-  static final IntNum intValue214;
-  static final SimpleSymbol symbolValue213;
-  static final FString textValue212;
-  static final FString textValue211;
-  static final IntNum intValue210;
-  static final SimpleSymbol symbolValue209;
-  static final FString textValue208;
-  static final FString textValue207;
-  static final SimpleSymbol symbolValue206;
-  static final FString textValue205;
-  static final FString textValue204;
-  static final SimpleSymbol symbolValue203;
-  static final FString textValue202;
-  static final FString textValue201;
-  static final IntNum intValue200;
-  static final SimpleSymbol symbolValue199;
-  static final FString textValue198;
-  static final SimpleSymbol symbolValue197;
-  static final PairWithPosition pairValue196;
-  static final FString textValue195;
-  static final IntNum intValue194;
-  static final DFloNum floatValue193;
-  static final IntNum intValue192;
-  static final SimpleSymbol symbolValue191;
-  static final FString textValue190;
-  static final FString textValue189;
-  static final IntNum intValue188;
-  static final SimpleSymbol symbolValue187;
-  static final FString textValue186;
-  static final SimpleSymbol symbolValue185;
-  static final PairWithPosition pairValue184;
-  static final FString textValue183;
-  static final IntNum intValue182;
-  static final DFloNum floatValue181;
-  static final IntNum intValue180;
-  static final SimpleSymbol symbolValue179;
-  static final FString textValue178;
-  static final FString textValue177;
-  static final IntNum intValue176;
-  static final SimpleSymbol symbolValue175;
-  static final FString textValue174;
-  static final SimpleSymbol symbolValue173;
-  static final PairWithPosition pairValue172;
-  static final FString textValue171;
-  static final IntNum intValue170;
-  static final DFloNum floatValue169;
-  static final IntNum intValue168;
-  static final SimpleSymbol symbolValue167;
-  static final FString textValue166;
-  static final FString textValue165;
-  static final IntNum intValue164;
-  static final SimpleSymbol symbolValue163;
-  static final FString textValue162;
-  static final SimpleSymbol symbolValue161;
-  static final PairWithPosition pairValue160;
-  static final FString textValue159;
-  static final IntNum intValue158;
-  static final DFloNum floatValue157;
-  static final IntNum intValue156;
-  static final SimpleSymbol symbolValue155;
-  static final FString textValue154;
-  static final FString textValue153;
-  static final IntNum intValue152;
-  static final SimpleSymbol symbolValue151;
-  static final FString textValue150;
-  static final SimpleSymbol symbolValue149;
-  static final PairWithPosition pairValue148;
-  static final FString textValue147;
-  static final DFloNum floatValue146;
-  static final IntNum intValue145;
-  static final SimpleSymbol symbolValue144;
-  static final FString textValue143;
-  static final FString textValue142;
-  static final IntNum intValue141;
-  static final SimpleSymbol symbolValue140;
-  static final FString textValue139;
-  static final SimpleSymbol symbolValue138;
-  static final PairWithPosition pairValue137;
-  static final FString textValue136;
-  static final IntNum intValue135;
-  static final DFloNum floatValue134;
-  static final IntNum intValue133;
-  static final SimpleSymbol symbolValue132;
-  static final FString textValue131;
-  static final FString textValue130;
-  static final IntNum intValue129;
-  static final SimpleSymbol symbolValue128;
-  static final FString textValue127;
-  static final SimpleSymbol symbolValue126;
-  static final PairWithPosition pairValue125;
-  static final FString textValue124;
-  static final DFloNum floatValue123;
-  static final IntNum intValue122;
-  static final SimpleSymbol symbolValue121;
-  static final FString textValue120;
-  static final FString textValue119;
-  static final IntNum intValue118;
-  static final SimpleSymbol symbolValue117;
-  static final FString textValue116;
-  static final SimpleSymbol symbolValue115;
-  static final PairWithPosition pairValue114;
-  static final FString textValue113;
-  static final SimpleSymbol enabledProperty;
-  static final DFloNum floatValue111;
-  static final IntNum intValue110;
-  static final SimpleSymbol symbolValue109;
-  static final FString textValue108;
-  static final FString textValue107;
-  static final IntNum intValue106;
-  static final SimpleSymbol symbolValue105;
-  static final FString textValue104;
-  static final FString textValue103;
-  static final IntNum intValue102;
-  static final SimpleSymbol symbolValue101;
-  static final FString textValue100;
-  static final FString textValue99;
-  static final IntNum intValue98;
-  static final FString textValue97;
-  static final FString textValue96;
-  static final IntNum intValue95;
-  static final IntNum intValue94;
-  static final SimpleSymbol symbolValue93;
-  static final FString textValue92;
-  static final FString textValue91;
-  static final SimpleSymbol symbolValue90;
-  static final FString textValue89;
-  static final FString textValue88;
-  static final IntNum intValue87;
-  static final FString textValue86;
-  static final FString textValue85;
-  static final SimpleSymbol symbolValue84;
-  static final SimpleSymbol symbolValue83;
-  static final FString textValue82;
-  static final SimpleSymbol symbolValue81;
-  static final SimpleSymbol symbolValue80;
-  static final FString textValue79;
-  static final SimpleSymbol symbolValue78;
-  static final SimpleSymbol symbolValue77;
-  static final FString textValue76;
-  static final FString textValue75;
-  static final FString textValue74;
-  static final FString textValue73;
-  static final IntNum intValue72;
-  static final SimpleSymbol symbolValue71;
-  static final SimpleSymbol textProperty;
-  static final IntNum backgroundColorValue;
-  static final SimpleSymbol backgroundColorProperty;
-  static final IntNum intValue67;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol symbolValue64;
-  static final FString textValue63;
-  static final FString textValue62;
-  static final SimpleSymbol pictureProperty;
-  static final IntNum intValue60;
-  static final SimpleSymbol symbolValue59;
-  static final FString textValue58;
-  static final SimpleSymbol symbolValue57;
-  static final SimpleSymbol symbolValue56;
-  static final SimpleSymbol symbolValue55;
-  static final SimpleSymbol symbolValue54;
-  static final FString textValue53;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol symbolValue51;
-  static final IntNum intValue50;
-  static final IntNum intValue49;
-  static final IntNum intValueZero;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol symbolValue46;
-  static final FString textValue45;
-  static final FString textValue44;
-  static final SimpleSymbol symbolValue43;
-  static final IntNum spacerValueC;
-  static final SimpleSymbol symbolValue41;
-  static final SimpleSymbol symbolValue40;
-  static final FString textValue39;
-  static final FString textValue38;
-  static final IntNum intValue37;
-  static final IntNum intValue36;
-  static final SimpleSymbol symbolValue35;
-  static final FString textValue34;
-  static final FString textValue33;
-  static final IntNum intValue32;
-  static final SimpleSymbol alignmentProperty;
-  static final IntNum intValue30;
-  static final SimpleSymbol scalingProperty;
-  static final IntNum intValue28;
-  static final SimpleSymbol heightProperty;
-  static final IntNum intValue26;
-  static final SimpleSymbol symbolValue25;
-  static final FString textValue24;
-  static final SimpleSymbol symbolValue23;
-  static final SimpleSymbol symbolValue22;
-  static final SimpleSymbol symbolValue21;
-  static final SimpleSymbol symbolValue20;
-  static final SimpleSymbol symbolValue19;
-  static final SimpleSymbol symbolValue18;
-  static final PairWithPosition pairValue17;
-  static final SimpleSymbol symbolValue16;
-  static final SimpleSymbol symbolValue15;
-  static final SimpleSymbol symbolValue14;
-  static final SimpleSymbol symbolValue13;
-  static final SimpleSymbol symbolValue12;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol symbolValue10;
-  static final SimpleSymbol symbolValue9;
-  static final SimpleSymbol symbolValue8;
-  static final SimpleSymbol symbolValue6;
-  static final SimpleSymbol noCoercionType;
-  static final IntNum intValueOne;
-  static final SimpleSymbol symbolValue3;
-  static final SimpleSymbol symbolValue2;
-  static final SimpleSymbol symbolValue1;
-  static final SimpleSymbol symbolValue0;
+  static final DFloNum floatConst17;
+  static final IntNum intConstWhite;
+  static final SimpleSymbol homeSymbol;
+  static final FString buttonClassName2;
+  static final SimpleSymbol trainBetweenStationClickEventSymbol;
+  static final PairWithPosition trainBetweenStationClickPairWithPosition;
+  static final FString buttonClassName3;
+  static final DFloNum floatConst17Alt;
+  static final IntNum intConstWhiteAlt;
+  static final SimpleSymbol trainBetweenStationSymbol;
+  static final FString buttonClassName4;
+  static final FString labelClassName;
+  static final IntNum intConstNeg1001;
+  static final SimpleSymbol label10Symbol;
+  static final FString labelClassName2;
+  static final FString labelClassName3;
+  static final IntNum intConstNeg1001Alt;
+  static final SimpleSymbol label9Symbol;
+  static final FString labelClassName4;
+  static final FString labelClassName5;
+  static final IntNum intConstNeg1001B;
+  static final SimpleSymbol label8Symbol;
+  static final FString labelClassName6;
+  static final FString labelClassName7;
+  static final IntNum intConstNeg1001C;
+  static final SimpleSymbol label7Symbol;
+  static final FString labelClassName8;
+  static final FString labelClassName9;
+  static final IntNum intConstNeg1001D;
+  static final SimpleSymbol label6Symbol;
+  static final FString labelClassName10;
+  static final FString labelClassName11;
+  static final IntNum intConstNeg1001E;
+  static final SimpleSymbol label5Symbol;
+  static final FString labelClassName12;
+  static final FString labelClassName13;
+  static final IntNum intConstNeg1001F;
+  static final SimpleSymbol label4Symbol;
+  static final FString labelClassName14;
+  static final FString labelClassName15;
+  static final IntNum intConstNeg1001G;
+  static final SimpleSymbol label3Symbol;
+  static final FString labelClassName16;
+  static final FString labelClassName17;
+  static final SimpleSymbol label2Symbol;
+  static final FString labelClassName18;
+  static final FString labelClassName19;
+  static final SimpleSymbol label1Symbol;
+  static final FString labelClassName20;
+  static final FString imageClassName;
+  static final IntNum intConstNeg1006;
+  static final SimpleSymbol image10Symbol;
+  static final FString imageClassName2;
+  static final SimpleSymbol refundClickEventSymbol;
+  static final PairWithPosition refundClickPairWithPosition;
+  static final FString buttonClassName5;
+  static final IntNum intConst9;
+  static final DFloNum floatConst17B;
+  static final IntNum intConstWhiteB;
+  static final SimpleSymbol refundSymbol;
+  static final FString buttonClassName6;
+  static final FString imageClassName3;
+  static final IntNum intConstNeg1006B;
+  static final SimpleSymbol image9Symbol;
+  static final FString imageClassName4;
+  static final SimpleSymbol trainFareClickEventSymbol;
+  static final PairWithPosition trainFareClickPairWithPosition;
+  static final FString buttonClassName7;
+  static final IntNum intConst8;
+  static final DFloNum floatConst17C;
+  static final IntNum intConstWhiteC;
+  static final SimpleSymbol trainFareSymbol;
+  static final FString buttonClassName8;
+  static final FString imageClassName5;
+  static final IntNum intConstNeg1008;
+  static final SimpleSymbol image8Symbol;
+  static final FString imageClassName6;
+  static final SimpleSymbol ticketBookingClickEventSymbol;
+  static final PairWithPosition ticketBookingClickPairWithPosition;
+  static final FString buttonClassName9;
+  static final IntNum intConst7;
+  static final DFloNum floatConst17D;
+  static final IntNum intConstWhiteD;
+  static final SimpleSymbol ticketBookingSymbol;
+  static final FString buttonClassName10;
+  static final FString imageClassName7;
+  static final IntNum intConstNeg1006C;
+  static final SimpleSymbol image7Symbol;
+  static final FString imageClassName8;
+  static final SimpleSymbol pnrClickEventSymbol;
+  static final PairWithPosition pnrClickPairWithPosition;
+  static final FString buttonClassName11;
+  static final IntNum intConst6;
+  static final DFloNum floatConst17Pnr;
+  static final IntNum intConstWhitePnr;
+  static final SimpleSymbol pnrSymbol;
+  static final FString buttonClassName12;
+  static final FString imageClassName9;
+  static final IntNum intConstNeg1006D;
+  static final SimpleSymbol image6Symbol;
+  static final FString imageClassName10;
+  static final SimpleSymbol seatAvailabilityClickEventSymbol;
+  static final PairWithPosition seatAvailabilityClickPairWithPosition;
+  static final FString buttonClassName13;
+  static final DFloNum floatConst17Seat;
+  static final IntNum intConstWhiteSeat;
+  static final SimpleSymbol seatAvailabilitySymbol;
+  static final FString buttonClassName14;
+  static final FString imageClassName11;
+  static final IntNum intConstNeg1006E;
+  static final SimpleSymbol image5Symbol;
+  static final FString imageClassName12;
+  static final SimpleSymbol stationLiveClickEventSymbol;
+  static final PairWithPosition stationLiveClickPairWithPosition;
+  static final FString buttonClassName15;
+  static final IntNum intConst4;
+  static final DFloNum floatConst17Live;
+  static final IntNum intConstWhiteLive;
+  static final SimpleSymbol stationLiveSymbol;
+  static final FString buttonClassName16;
+  static final FString imageClassName13;
+  static final IntNum intConstNeg1006F;
+  static final SimpleSymbol image4Symbol;
+  static final FString imageClassName14;
+  static final SimpleSymbol trainRouteClickEventSymbol;
+  static final PairWithPosition trainRouteClickPairWithPosition;
+  static final FString buttonClassName17;
+  static final DFloNum floatConst17Route;
+  static final IntNum intConstWhiteRoute;
+  static final SimpleSymbol trainRouteSymbol;
+  static final FString buttonClassName18;
+  static final FString imageClassName15;
+  static final IntNum intConstNeg1008B;
+  static final SimpleSymbol image3Symbol;
+  static final FString imageClassName16;
+  static final SimpleSymbol runningStatusClickEventSymbol;
+  static final PairWithPosition runningStatusClickPairWithPosition;
+  static final FString buttonClassName19;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final DFloNum floatConst17Status;
+  static final IntNum intConstWhiteStatus;
+  static final SimpleSymbol runningStatusSymbol;
+  static final FString buttonClassName20;
+  static final FString imageClassName17;
+  static final IntNum intConstNeg1006G;
+  static final SimpleSymbol image2Symbol;
+  static final FString imageClassName18;
+  static final FString imageClassName19;
+  static final IntNum intConstNeg1006H;
+  static final SimpleSymbol image1Symbol;
+  static final FString imageClassName20;
+  static final FString tableArrangementClassName3;
+  static final IntNum intConst10;
+  static final FString tableArrangementClassName4;
+  static final FString horizontalArrangementClassName3;
+  static final IntNum intConstNeg1100;
+  static final IntNum intConstArrayColor6;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangementClassName4;
+  static final FString tableArrangementClassName5;
+  static final SimpleSymbol tableArrangement2Symbol;
+  static final FString tableArrangementClassName6;
+  static final FString horizontalArrangementClassName5;
+  static final IntNum intConstArrayColor5;
+  static final FString horizontalArrangementClassName6;
+  static final FString webViewerClassName;
+  static final SimpleSymbol zoomDisplaySymbol;
+  static final SimpleSymbol homeUrlSymbol;
+  static final FString webViewerClassName2;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+  static final FString adMobBannerClassName;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBannerClassName2;
+  static final FString horizontalArrangementClassName7;
+  static final FString horizontalArrangementClassName8;
+  static final FString labelClassName21;
+  static final IntNum intConstArrayColor4;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum intConst5;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum intConst20;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label12Symbol;
+  static final FString labelClassName22;
+  static final FString imageClassName21;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum intConstNeg1010;
+  static final SimpleSymbol image11Symbol;
+  static final FString imageClassName22;
+  static final SimpleSymbol longClickSymbol;
+  static final SimpleSymbol button1LongClickEventSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickEventSymbol;
+  static final FString buttonClassName21;
+  static final SimpleSymbol rowSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum intConstNeg1012;
+  static final IntNum intConstNeg1007;
+  static final IntNum intConst0;
+  static final SimpleSymbol columnSymbol;
+  static final SimpleSymbol button1Symbol;
+  static final FString buttonClassName22;
+  static final FString tableArrangementClassName7;
+  static final SimpleSymbol rowsSymbol;
+  static final IntNum intConst3;
+  static final SimpleSymbol columnsSymbol;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString tableArrangementClassName8;
+  static final FString labelClassName23;
+  static final IntNum intConstNeg1001H;
+  static final IntNum intConstNeg1090;
+  static final SimpleSymbol label11Symbol;
+  static final FString labelClassName24;
+  static final FString horizontalArrangementClassName9;
+  static final IntNum intConstNeg2;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum intConstNeg1007B;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum intArrayColor3;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum intConst2;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangementClassName10;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol trainRouteInitializeSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner2Symbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol trainRouteBackPressedSymbol;
+  static final PairWithPosition backPressedPairWithPosition;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol tableArrangement3Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum intConst1;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   /**
    * This is a boxed Boolean, so it is null until assigned. Unboxing it in a condition while it is
    * still null throws NullPointerException. Any check should therefore handle null or compare
    * against Boolean.TRUE.
    */
-  public Boolean debugForm;
+  public Boolean $Stdebug$Mnform$St;
   /**
    * These component fields are public and not final, and each is null until assigned. Any code
    * with a reference to this form can replace them. Code that uses one before it has been assigned
@@ -420,160 +449,3156 @@ public class TrainRoute extends Form implements Runnable {
    * one for a single instance affects every instance. Code that reads a slot before it is assigned
    * gets null.
    */
-  static ModuleMethod lambdaMethod1 = null;
-  static ModuleMethod lambdaMethod2 = null;
-  static ModuleMethod lambdaMethod3 = null;
-  static ModuleMethod lambdaMethod4 = null;
-  static ModuleMethod lambdaMethod5 = null;
-  static ModuleMethod lambdaMethod6 = null;
-  static ModuleMethod lambdaMethod7 = null;
-  static ModuleMethod lambdaMethod8 = null;
-  static ModuleMethod lambdaMethod9 = null;
-  static ModuleMethod lambdaMethod10 = null;
-  static ModuleMethod lambdaMethod11 = null;
-  static ModuleMethod lambdaMethod12 = null;
-  static ModuleMethod lambdaMethod13 = null;
-  static ModuleMethod lambdaMethod14 = null;
-  static ModuleMethod lambdaMethod15 = null;
-  static ModuleMethod lambdaMethod16 = null;
-  static ModuleMethod lambdaMethod17 = null;
-  static ModuleMethod lambdaMethod18 = null;
-  static ModuleMethod lambdaMethod19 = null;
-  static ModuleMethod lambdaMethod20 = null;
-  static ModuleMethod lambdaMethod21 = null;
-  static ModuleMethod lambdaMethod22 = null;
-  static ModuleMethod lambdaMethod23 = null;
-  static ModuleMethod lambdaMethod24 = null;
-  static ModuleMethod lambdaMethod25 = null;
-  static ModuleMethod lambdaMethod26 = null;
-  static ModuleMethod lambdaMethod27 = null;
-  static ModuleMethod lambdaMethod28 = null;
-  static ModuleMethod lambdaMethod29 = null;
-  static ModuleMethod lambdaMethod30 = null;
-  static ModuleMethod lambdaMethod31 = null;
-  static ModuleMethod lambdaMethod32 = null;
-  static ModuleMethod lambdaMethod33 = null;
-  static ModuleMethod lambdaMethod34 = null;
-  static ModuleMethod lambdaMethod35 = null;
-  static ModuleMethod lambdaMethod36 = null;
-  static ModuleMethod lambdaMethod37 = null;
-  static ModuleMethod lambdaMethod38 = null;
-  static ModuleMethod lambdaMethod39 = null;
-  static ModuleMethod lambdaMethod40 = null;
-  static ModuleMethod lambdaMethod41 = null;
-  static ModuleMethod lambdaMethod42 = null;
-  static ModuleMethod lambdaMethod43 = null;
-  static ModuleMethod lambdaMethod44 = null;
-  static ModuleMethod lambdaMethod45 = null;
-  static ModuleMethod lambdaMethod46 = null;
-  static ModuleMethod lambdaMethod47 = null;
-  static ModuleMethod lambdaMethod48 = null;
-  static ModuleMethod lambdaMethod49 = null;
-  static ModuleMethod lambdaMethod50 = null;
-  static ModuleMethod lambdaMethod51 = null;
-  static ModuleMethod lambdaMethod52 = null;
-  static ModuleMethod lambdaMethod53 = null;
-  static ModuleMethod lambdaMethod54 = null;
-  static ModuleMethod lambdaMethod55 = null;
-  static ModuleMethod lambdaMethod56 = null;
-  static ModuleMethod lambdaMethod57 = null;
-  static ModuleMethod lambdaMethod58 = null;
-  static ModuleMethod lambdaMethod59 = null;
-  static ModuleMethod lambdaMethod60 = null;
-  static ModuleMethod lambdaMethod61 = null;
-  static ModuleMethod lambdaMethod62 = null;
-  static ModuleMethod lambdaMethod63 = null;
-  static ModuleMethod lambdaMethod64 = null;
-  static ModuleMethod lambdaMethod65 = null;
-  static ModuleMethod lambdaMethod66 = null;
-  static ModuleMethod lambdaMethod67 = null;
-  static ModuleMethod lambdaMethod68 = null;
-  static ModuleMethod lambdaMethod69 = null;
-  static ModuleMethod lambdaMethod70 = null;
-  static ModuleMethod lambdaMethod71 = null;
-  static ModuleMethod lambdaMethod72 = null;
-  static ModuleMethod lambdaMethod73 = null;
-  static ModuleMethod lambdaMethod74 = null;
-  static ModuleMethod lambdaMethod75 = null;
-  static ModuleMethod lambdaMethod76 = null;
-  static ModuleMethod lambdaMethod77 = null;
-  static ModuleMethod lambdaMethod78 = null;
-  static ModuleMethod lambdaMethod79 = null;
-  static ModuleMethod lambdaMethod80 = null;
-  static ModuleMethod lambdaMethod81 = null;
-  static ModuleMethod lambdaMethod82 = null;
-  static ModuleMethod lambdaMethod83 = null;
-  static ModuleMethod lambdaMethod84 = null;
-  static ModuleMethod lambdaMethod85 = null;
-  static ModuleMethod lambdaMethod86 = null;
-  static ModuleMethod lambdaMethod87 = null;
-  static ModuleMethod lambdaMethod88 = null;
-  static ModuleMethod lambdaMethod89 = null;
-  static ModuleMethod lambdaMethod90 = null;
-  static ModuleMethod lambdaMethod91 = null;
-  static ModuleMethod lambdaMethod92 = null;
-  static ModuleMethod lambdaMethod93 = null;
-  static ModuleMethod lambdaMethod94 = null;
-  static ModuleMethod lambdaMethod95 = null;
-  static ModuleMethod lambdaMethod96 = null;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
   /**
    * The form environment and the global variable environment are separate objects. Both are public
    * and not final, and both are null until assigned.
    */
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   /**
    * This field is null until assigned.
    */
-  public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
   /**
    * These four lists are public and not final. Each is null until assigned, and a new list can
    * replace one at any time. Any code that keeps a reference to an old list will not see a
    * replacement.
    */
-  public LList componentsToCreate;
-  public LList eventsToRegister;
-  public LList formDoAfterCreation;
-  public LList globalVarsToCreate;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
   /**
    * Each final ModuleMethod here is an instance field without an initializer. Every constructor
-   * must assign each one exactly once. They belong to each instance, while the static lambdaMethod
+   * must assign each one exactly once. They belong to each instance, while the static lambda$Fn
    * slots are shared across instances.
    */
-  public final ModuleMethod androidLogForm;
-  public final ModuleMethod addToFormEnvironment;
-  public final ModuleMethod lookupInFormEnvironment;
-  public final ModuleMethod isBoundInFormEnvironment;
-  public final ModuleMethod addToGlobalVarEnvironment;
-  public final ModuleMethod addToEvents;
-  public final ModuleMethod addToComponents;
-  public final ModuleMethod addToGlobalVars;
-  public final ModuleMethod addToFormDoAfterCreation;
-  public final ModuleMethod sendError;
-  public final ModuleMethod processException;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
   public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookupHandler;
-  public final ModuleMethod define;
-  public final ModuleMethod backPressed;
-  public final ModuleMethod initialize;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod TrainRoute$BackPressed;
+  public final ModuleMethod TrainRoute$Initialize;
   /**
    * Each of these per-instance methods is fixed once the constructor finishes, so it cannot be
-   * swapped at run time. The static lambdaMethod slots can be reassigned.
+   * swapped at run time. The static lambda$Fn slots can be reassigned.
    */
-  public final ModuleMethod button1Click;
-  public final ModuleMethod button1LongClick;
-  public final ModuleMethod adMobBanner2AdLoaded;
-  public final ModuleMethod trainRunningStatusClick;
-  public final ModuleMethod trainRouteClick;
-  public final ModuleMethod stationLiveClick;
-  public final ModuleMethod seatAvailabilityClick;
-  public final ModuleMethod pnrClick;
-  public final ModuleMethod ticketBookingClick;
-  public final ModuleMethod trainFareClick;
-  public final ModuleMethod refundClick;
-  public final ModuleMethod trainBetweenStationClick;
-  public final ModuleMethod homeClick;
-  public final ModuleMethod floating1Click;
-  public final ModuleMethod floating2Click;
-  public final ModuleMethod floating3Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button1$LongClick;
+  public final ModuleMethod AdMob_Banner2$AdLoaded;
+  public final ModuleMethod Train_Running_Status$Click;
+  public final ModuleMethod Train_Route$Click;
+  public final ModuleMethod Station_Live$Click;
+  public final ModuleMethod Seat_Availability$Click;
+  public final ModuleMethod PNR$Click;
+  public final ModuleMethod Ticket_Booking$Click;
+  public final ModuleMethod Train_Fare$Click;
+  public final ModuleMethod Refund$Click;
+  public final ModuleMethod Train_Between_Station$Click;
+  public final ModuleMethod Home$Click;
+  public final ModuleMethod Floating_1$Click;
+  public final ModuleMethod Floating_2$Click;
+  public final ModuleMethod Floating_3$Click;
+
+  // Interned symbols and literal values used by the form's generated code
+  static {
+    // The try lets every step run inside a static initializer, where a checked exception could not
+    // otherwise escape. Because the catch always ends in a throw, no path leaves the block with a
+    // final field unassigned.
+    try {
+      // readResolve on a fresh SimpleSymbol returns the interned symbol of that name, and the cast
+      // is needed because it returns Object. Two fields created from the same text therefore refer
+      // to one symbol object.
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      // Component class names are kept as FString objects with the full runtime class path. A typo
+      // in one of these texts changes which class the name points to, and nothing in this block
+      // checks it.
+      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      dataUriPropertySymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+      actionPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // Floating_3, Floating_2 and Floating_1 each get a Click event symbol, a name symbol and two
+      // floating-action-button class-name strings. Only the first two clicks appear with
+      // ActivityStarter and Sharing constants nearby (DataUri, Action, StartActivity,
+      // ShareMessage).
+      floating3ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_3$Click")).readResolve();
+      startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+      activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+      lanvilioFloatingActionButtonClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      intConst148 = IntNum.make(148);
+      lanvilioFloatingActionButtonClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating2ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
+      textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      textPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2900395);
+      shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
+      lanvilioFloatingActionButtonClassName3 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      intConst82 = IntNum.make(82);
+      paddingBottomSymbol = (SimpleSymbol)(new SimpleSymbol("PaddingBottom")).readResolve();
+      lanvilioFloatingActionButtonClassName4 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_1$Click")).readResolve();
+      // The -65536 and -13382401 values are each created twice, once for the Floating_3 branch and
+      // once for the Floating_2 branch of Floating_1's Click, so each branch's colours stay separate
+      // fields even though they are equal.
+      intConstRedNeg65536 = IntNum.make(-65536);
+      intConstBlueNeg13382401 = IntNum.make(-13382401);
+      floating3Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_3")).readResolve();
+      intConstRedNeg65536Alt = IntNum.make(-65536);
+      intConstBlueNeg13382401Alt = IntNum.make(-13382401);
+      floating2Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_2")).readResolve();
+      lanvilioFloatingActionButtonClassName5 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      iconNameSymbol = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
+      floating1Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_1")).readResolve();
+      lanvilioFloatingActionButtonClassName6 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      homeClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
+      homeClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2789456);
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      // A two-element int array whose second word stays 0 by default. That zero high word makes
+      // the IntNum positive, as traced for colorWhite.
+      int[] is = new int[2];
+      is[0] = -1;
+      colorWhite = IntNum.make(is);
+      // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
+      // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
+      // of about ten such groups.
+      floatConst17 = DFloNum.make(17);
+      intConstWhite = IntNum.make(16777215);
+      homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
+      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
+      trainBetweenStationClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2687067);
+      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      floatConst17Alt = DFloNum.make(17);
+      intConstWhiteAlt = IntNum.make(16777215);
+      trainBetweenStationSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
+      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      // The label pattern is built strictly in pairs: a class-name string, an optional -1001
+      // IntNum, the label's name symbol, then a second class-name string. Label10 comes first and
+      // Label1 last.
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001 = IntNum.make(-1001);
+      label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001Alt = IntNum.make(-1001);
+      label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001B = IntNum.make(-1001);
+      label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001C = IntNum.make(-1001);
+      label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001D = IntNum.make(-1001);
+      label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+      labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001E = IntNum.make(-1001);
+      label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+      labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001F = IntNum.make(-1001);
+      label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+      labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001G = IntNum.make(-1001);
+      label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+      labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
+      label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+      labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      // Image10 opens the image groups. Each image sits just before the button whose click
+      // constants follow it, so Image10 precedes Refund, Image9 precedes Train_Fare, and so on
+      // down to Image2 before Train_Running_Status.
+      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006 = IntNum.make(-1006);
+      image10Symbol = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
+      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      // Each click list gets a different position number but the same file name and the same
+      // single element, so two such lists are equal in content and differ only in their position
+      // tag.
+      refundClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Refund$Click")).readResolve();
+      refundClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2089037);
+      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst9 = IntNum.make(9);
+      floatConst17B = DFloNum.make(17);
+      intConstWhiteB = IntNum.make(16777215);
+      refundSymbol = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
+      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006B = IntNum.make(-1006);
+      image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
+      imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
+      trainFareClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
+      trainFareClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1933392);
+      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst8 = IntNum.make(8);
+      floatConst17C = DFloNum.make(17);
+      intConstWhiteC = IntNum.make(16777215);
+      trainFareSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
+      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1008 = IntNum.make(-1008);
+      image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
+      imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
+      ticketBookingClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
+      ticketBookingClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1777748);
+      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst7 = IntNum.make(7);
+      floatConst17D = DFloNum.make(17);
+      intConstWhiteD = IntNum.make(16777215);
+      ticketBookingSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
+      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName7 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006C = IntNum.make(-1006);
+      image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
+      imageClassName8 = new FString("com.google.appinventor.components.runtime.Image");
+      // The PNR group assigns floatConst17Pnr and intConstWhitePnr with the same 17.0 and 16777215
+      // values as the Home button. The suffix names only which button group each copy belongs to.
+      pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
+      pnrClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1622090);
+      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst6 = IntNum.make(6);
+      floatConst17Pnr = DFloNum.make(17);
+      intConstWhitePnr = IntNum.make(16777215);
+      pnrSymbol = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
+      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName9 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006D = IntNum.make(-1006);
+      image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
+      imageClassName10 = new FString("com.google.appinventor.components.runtime.Image");
+      // Seat_Availability builds no small integer between its class-name string and its 17.0
+      // value, unlike PNR (6) and Station_Live (4) on either side.
+      seatAvailabilityClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
+      seatAvailabilityClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1466443);
+      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      floatConst17Seat = DFloNum.make(17);
+      intConstWhiteSeat = IntNum.make(16777215);
+      seatAvailabilitySymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
+      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName11 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006E = IntNum.make(-1006);
+      image5Symbol = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
+      imageClassName12 = new FString("com.google.appinventor.components.runtime.Image");
+      // The Station_Live group carries IntNum 4. No 5 appears between it and Seat_Availability in
+      // this sequence; intConst5 is built later for a font setting instead.
+      stationLiveClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live$Click")).readResolve();
+      stationLiveClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1310802);
+      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      intConst4 = IntNum.make(4);
+      floatConst17Live = DFloNum.make(17);
+      intConstWhiteLive = IntNum.make(16777215);
+      stationLiveSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
+      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName13 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006F = IntNum.make(-1006);
+      image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
+      imageClassName14 = new FString("com.google.appinventor.components.runtime.Image");
+      trainRouteClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
+      trainRouteClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1155153);
+      buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      floatConst17Route = DFloNum.make(17);
+      intConstWhiteRoute = IntNum.make(16777215);
+      trainRouteSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
+      buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName15 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1008B = IntNum.make(-1008);
+      image3Symbol = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
+      imageClassName16 = new FString("com.google.appinventor.components.runtime.Image");
+      // The Train_Running_Status group also interns TextAlignment here, so the first use of that
+      // property symbol follows this button's constants.
+      runningStatusClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status$Click")).readResolve();
+      runningStatusClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 999513);
+      buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      floatConst17Status = DFloNum.make(17);
+      intConstWhiteStatus = IntNum.make(16777215);
+      runningStatusSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
+      buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      imageClassName17 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006G = IntNum.make(-1006);
+      image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
+      imageClassName18 = new FString("com.google.appinventor.components.runtime.Image");
+      imageClassName19 = new FString("com.google.appinventor.components.runtime.Image");
+      intConstNeg1006H = IntNum.make(-1006);
+      image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+      imageClassName20 = new FString("com.google.appinventor.components.runtime.Image");
+      // Table-arrangement constants begin here with IntNum 10. Each arrangement class name again
+      // comes as two separate FString copies.
+      tableArrangementClassName3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      intConst10 = IntNum.make(10);
+      tableArrangementClassName4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intConstNeg1100 = IntNum.make(-1100);
+      // The word array {-16537100, 0} yields 4294967296 - 16537100 = 4278430196. The zero high
+      // word keeps the value positive and above the int range.
+      int[] is1 = new int[2];
+      is1[0] = -16537100;
+      intConstArrayColor6 = IntNum.make(is1);
+      horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
+      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangementClassName5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement2")).readResolve();
+      tableArrangementClassName6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // The same construction with {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
+      int[] is2 = new int[2];
+      is2[0] = -3355444;
+      intConstArrayColor5 = IntNum.make(is2);
+      horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // WebViewer constants include the ZoomDisplay and HomeUrl property symbols, interned next to
+      // the class name they are used with.
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+      homeUrlSymbol = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      // Ad banner constants pair the AdLoaded event name with the component-qualified
+      // AdMob_Banner2$AdLoaded, plus TestMode and AdUnitID property symbols. The banner
+      // component's own name symbol, AdMob_Banner2, is interned later with LoadAd.
+      adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+      adMobBanner2AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
+      adMobBannerClassName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+      testModeSymbol = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+      adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+      horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
+      // {-12303292, 0} gives 4294967296 - 12303292 = 4282664004. Label12's text property constants
+      // follow it: TextColor, Text, FontTypeface with 5, FontSize with 20, and FontBold.
+      int[] is3 = new int[2];
+      is3[0] = -12303292;
+      intConstArrayColor4 = IntNum.make(is3);
+      textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      intConst5 = IntNum.make(5);
+      fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+      intConst20 = IntNum.make(20);
+      fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      label12Symbol = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
+      labelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
+      // Image11 uses the Picture property symbol and the value -1010, the only image with that
+      // number.
+      imageClassName21 = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      intConstNeg1010 = IntNum.make(-1010);
+      image11Symbol = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
+      imageClassName22 = new FString("com.google.appinventor.components.runtime.Image");
+      // Button1 is the only component in this block with both a LongClick and a Click event
+      // symbol. The plain event names LongClick and Click are interned beside the qualified ones.
+      longClickSymbol = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
+      button1LongClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$LongClick")).readResolve();
+      clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      button1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      // Row, Column and Image property symbols and the IntNums -1012, -1007 and 0 are set up right
+      // before Button1's name symbol.
+      rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+      imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+      intConstNeg1012 = IntNum.make(-1012);
+      intConstNeg1007 = IntNum.make(-1007);
+      intConst0 = IntNum.make(0);
+      columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+      button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      buttonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      // Table_Arrangement1 constants include the Rows and Columns property symbols and IntNum 3.
+      tableArrangementClassName7 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      rowsSymbol = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
+      intConst3 = IntNum.make(3);
+      columnsSymbol = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
+      tableArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement1")).readResolve();
+      tableArrangementClassName8 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      // Label11 gets both -1001 and -1090. It is the only label with a second numeric constant.
+      labelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
+      intConstNeg1001H = IntNum.make(-1001);
+      intConstNeg1090 = IntNum.make(-1090);
+      label11Symbol = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+      labelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      // Horizontal_Arrangement3 uses Width with -2 and Height with a second -1007 object.
+      // BackgroundColor uses a word array {-14575885, 0}, which gives 4294967296 - 14575885 =
+      // 4280391411, and IntNum 2 follows.
+      horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intConstNeg2 = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      intConstNeg1007B = IntNum.make(-1007);
+      heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      int[] is4 = new int[2];
+      is4[0] = -14575885;
+      intArrayColor3 = IntNum.make(is4);
+      backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      intConst2 = IntNum.make(2);
+      horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Form-level events use the screen's own name, as in TrainRoute$Initialize and
+      // TrainRoute$BackPressed. LoadAd and AdMob_Banner2 are interned between them.
+      initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      trainRouteInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("TrainRoute$Initialize")).readResolve();
+      loadAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      adMobBanner2Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
+      backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      trainRouteBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("TrainRoute$BackPressed")).readResolve();
+      // The BackPressed handler's position-tagged list has the smallest position number of the
+      // lists here. Like the others, it holds only textSymbol.
+      backPressedPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 74077);
+      horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      horizontalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
+      webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+      visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      tableArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement3")).readResolve();
+      // The type names boolean and number sit among the form property symbols TitleVisible, Title,
+      // Sizing, AppName and AlignHorizontal, and IntNum 1 is made just before AlignHorizontal.
+      booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+      appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      intConst1 = IntNum.make(1);
+      alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      // Interns the runtime's null-value name as an ordinary symbol, so code can compare a result
+      // against it by reference.
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      // formNameSymbol holds the screen's own name, TrainRoute. It is the same text that prefixes
+      // the Initialize and BackPressed event symbols.
+      formNameSymbol = (SimpleSymbol)(new SimpleSymbol("TrainRoute")).readResolve();
+    } catch (Throwable throwable) {
+      // Any Throwable from the steps above, including errors, is passed to rethrow$, and whatever
+      // it returns is thrown. The class then stays uninitialized instead of continuing with null
+      // constants.
+      throw rethrow$(throwable);
+    } 
+  }
+
+    // Joins the names of the given symbols into one new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+        // The varargs array becomes a Scheme list so it can be walked pair by pair. With no
+        // arguments the list is empty, the loop is skipped, and string-append is applied to an
+        // empty list.
+        LList makeList = LList.makeList(objArr, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        Object obj = makeList;
+        // The loop stops only on LList.Empty, which makeList places at the end of the list.
+        while (obj != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, obj);
+            }
+            // The cursor moves on before the element is checked, so a bad element aborts the loop
+            // at that element.
+            obj = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // A non-symbol element is reported as argument 1 of symbol->string. That mirrors
+                // the Scheme operation this loop stands in for.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Each name is consed onto the front of lList, so lList is in reverse order. For (foo
+            // bar) it holds ("bar" "foo").
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        }
+        // reverseInPlace puts the names back in argument order before they are joined. Without it,
+        // foo and bar would give barfoo. Scheme.apply spreads the list as separate arguments to
+        // string-append.
+        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        CharSequence charSequence;
+        try {
+            charSequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        // The joined text is turned back into a symbol, so the result can be used where a symbol
+        // name is expected.
+        return misc.string$To$Symbol(charSequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Builds one frame and binds every procedure handle of this form to it. The integer after the
+     * frame is the Kawa selector the frame uses to pick which body runs. Each selector must stay
+     * unique and must match the frame's dispatch.
+     */
+    public TrainRoute() {
+        // Registration happens before any handle is created, so the module is already known when
+        // the handles are built.
+        ModuleInfo.register(this);
+        TrainRoute$frame trainRoute$frame = new TrainRoute$frame();
+        // Frame bodies reach this form through $main. It is set before any handle exists, so no
+        // body can run against an unset form.
+        trainRoute$frame.$main = this;
+        SimpleSymbol simpleSymbol = androidLogFormSymbol;
+        // In Kawa the arity code is (maximum << 12) | minimum. For example, 4097 = (1 << 12) | 1
+        // means exactly one argument.
+        ModuleMethod moduleMethod = new ModuleMethod(trainRoute$frame, 1, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = moduleMethod;
+        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
+        // 8194 = (2 << 12) | 2 means exactly two arguments.
+        ModuleMethod moduleMethod2 = new ModuleMethod(trainRoute$frame, 2, simpleSymbol2, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        // 8193 = (2 << 12) | 1 means one or two arguments. The one-argument
+        // lookupInFormEnvironment below fills in the optional second one.
+        ModuleMethod moduleMethod3 = new ModuleMethod(trainRoute$frame, 3, simpleSymbol3, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
+        // No handle here takes selector 4. Numbering resumes at 5.
+        ModuleMethod moduleMethod4 = new ModuleMethod(trainRoute$frame, 5, simpleSymbol4, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
+        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
+        ModuleMethod moduleMethod5 = new ModuleMethod(trainRoute$frame, 6, simpleSymbol5, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
+        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
+        ModuleMethod moduleMethod6 = new ModuleMethod(trainRoute$frame, 7, simpleSymbol6, 8194);
+        this.add$Mnto$Mnevents = moduleMethod6;
+        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
+        // 16388 = (4 << 12) | 4 means exactly four arguments. The same arity is used for
+        // dispatchEvent.
+        ModuleMethod moduleMethod7 = new ModuleMethod(trainRoute$frame, 8, simpleSymbol7, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod7;
+        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
+        ModuleMethod moduleMethod8 = new ModuleMethod(trainRoute$frame, 9, simpleSymbol8, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
+        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
+        ModuleMethod moduleMethod9 = new ModuleMethod(trainRoute$frame, 10, simpleSymbol9, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
+        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
+        ModuleMethod moduleMethod10 = new ModuleMethod(trainRoute$frame, 11, simpleSymbol10, 4097);
+        this.send$Mnerror = moduleMethod10;
+        // This handle is named with a plain String rather than a literal symbol.
+        ModuleMethod moduleMethod11 = new ModuleMethod(trainRoute$frame, 12, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod11;
+        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
+        ModuleMethod moduleMethod12 = new ModuleMethod(trainRoute$frame, 13, simpleSymbol11, 16388);
+        this.dispatchEvent = moduleMethod12;
+        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
+        ModuleMethod moduleMethod13 = new ModuleMethod(trainRoute$frame, 14, simpleSymbol12, 8194);
+        this.lookup$Mnhandler = moduleMethod13;
+        // Anonymous handles pass a null name. Named handles, such as the event handlers that
+        // follow, carry a symbol instead. Arity 0 means no arguments.
+        ModuleMethod moduleMethod14 = new ModuleMethod(trainRoute$frame, 15, null, 0);
+        // Only lambda$Fn1 gets a source-location property. It is descriptive metadata; the
+        // selector, not this string, decides which body runs.
+        moduleMethod14.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");
+        lambda$Fn1 = moduleMethod14;
+        ModuleMethod moduleMethod15 = new ModuleMethod(trainRoute$frame, 16, "$define", 0);
+        this.$define = moduleMethod15;
+        ModuleMethod moduleMethod16 = new ModuleMethod(trainRoute$frame, 17, null, 0);
+        lambda$Fn2 = moduleMethod16;
+        SimpleSymbol simpleSymbol13 = trainRouteBackPressedSymbol;
+        // Component event handlers are stored in fields named Component$Event. Each is followed by
+        // the anonymous handles with the next selectors.
+        ModuleMethod moduleMethod17 = new ModuleMethod(trainRoute$frame, 18, simpleSymbol13, 0);
+        TrainRoute$BackPressed = moduleMethod17;
+        SimpleSymbol simpleSymbol14 = trainRouteInitializeSymbol;
+        ModuleMethod moduleMethod18 = new ModuleMethod(trainRoute$frame, 19, simpleSymbol14, 0);
+        TrainRoute$Initialize = moduleMethod18;
+        ModuleMethod moduleMethod19 = new ModuleMethod(trainRoute$frame, 20, null, 0);
+        lambda$Fn3 = moduleMethod19;
+        ModuleMethod moduleMethod20 = new ModuleMethod(trainRoute$frame, 21, null, 0);
+        lambda$Fn4 = moduleMethod20;
+        ModuleMethod moduleMethod21 = new ModuleMethod(trainRoute$frame, 22, null, 0);
+        lambda$Fn5 = moduleMethod21;
+        ModuleMethod moduleMethod22 = new ModuleMethod(trainRoute$frame, 23, null, 0);
+        lambda$Fn6 = moduleMethod22;
+        ModuleMethod moduleMethod23 = new ModuleMethod(trainRoute$frame, 24, null, 0);
+        lambda$Fn7 = moduleMethod23;
+        ModuleMethod moduleMethod24 = new ModuleMethod(trainRoute$frame, 25, null, 0);
+        lambda$Fn8 = moduleMethod24;
+        ModuleMethod moduleMethod25 = new ModuleMethod(trainRoute$frame, 26, null, 0);
+        lambda$Fn9 = moduleMethod25;
+        ModuleMethod moduleMethod26 = new ModuleMethod(trainRoute$frame, 27, null, 0);
+        lambda$Fn10 = moduleMethod26;
+        SimpleSymbol simpleSymbol15 = button1ClickEventSymbol;
+        ModuleMethod moduleMethod27 = new ModuleMethod(trainRoute$frame, 28, simpleSymbol15, 0);
+        Button1$Click = moduleMethod27;
+        SimpleSymbol simpleSymbol16 = button1LongClickEventSymbol;
+        ModuleMethod moduleMethod28 = new ModuleMethod(trainRoute$frame, 29, simpleSymbol16, 0);
+        Button1$LongClick = moduleMethod28;
+        ModuleMethod moduleMethod29 = new ModuleMethod(trainRoute$frame, 30, null, 0);
+        lambda$Fn11 = moduleMethod29;
+        ModuleMethod moduleMethod30 = new ModuleMethod(trainRoute$frame, 31, null, 0);
+        lambda$Fn12 = moduleMethod30;
+        ModuleMethod moduleMethod31 = new ModuleMethod(trainRoute$frame, 32, null, 0);
+        lambda$Fn13 = moduleMethod31;
+        ModuleMethod moduleMethod32 = new ModuleMethod(trainRoute$frame, 33, null, 0);
+        lambda$Fn14 = moduleMethod32;
+        ModuleMethod moduleMethod33 = new ModuleMethod(trainRoute$frame, 34, null, 0);
+        lambda$Fn15 = moduleMethod33;
+        ModuleMethod moduleMethod34 = new ModuleMethod(trainRoute$frame, 35, null, 0);
+        lambda$Fn16 = moduleMethod34;
+        ModuleMethod moduleMethod35 = new ModuleMethod(trainRoute$frame, 36, null, 0);
+        lambda$Fn17 = moduleMethod35;
+        ModuleMethod moduleMethod36 = new ModuleMethod(trainRoute$frame, 37, null, 0);
+        lambda$Fn18 = moduleMethod36;
+        SimpleSymbol simpleSymbol17 = adMobBanner2AdLoadedSymbol;
+        ModuleMethod moduleMethod37 = new ModuleMethod(trainRoute$frame, 38, simpleSymbol17, 0);
+        AdMob_Banner2$AdLoaded = moduleMethod37;
+        ModuleMethod moduleMethod38 = new ModuleMethod(trainRoute$frame, 39, null, 0);
+        lambda$Fn19 = moduleMethod38;
+        ModuleMethod moduleMethod39 = new ModuleMethod(trainRoute$frame, 40, null, 0);
+        lambda$Fn20 = moduleMethod39;
+        ModuleMethod moduleMethod40 = new ModuleMethod(trainRoute$frame, 41, null, 0);
+        lambda$Fn21 = moduleMethod40;
+        ModuleMethod moduleMethod41 = new ModuleMethod(trainRoute$frame, 42, null, 0);
+        lambda$Fn22 = moduleMethod41;
+        ModuleMethod moduleMethod42 = new ModuleMethod(trainRoute$frame, 43, null, 0);
+        lambda$Fn23 = moduleMethod42;
+        ModuleMethod moduleMethod43 = new ModuleMethod(trainRoute$frame, 44, null, 0);
+        lambda$Fn24 = moduleMethod43;
+        ModuleMethod moduleMethod44 = new ModuleMethod(trainRoute$frame, 45, null, 0);
+        lambda$Fn25 = moduleMethod44;
+        ModuleMethod moduleMethod45 = new ModuleMethod(trainRoute$frame, 46, null, 0);
+        lambda$Fn26 = moduleMethod45;
+        ModuleMethod moduleMethod46 = new ModuleMethod(trainRoute$frame, 47, null, 0);
+        lambda$Fn27 = moduleMethod46;
+        ModuleMethod moduleMethod47 = new ModuleMethod(trainRoute$frame, 48, null, 0);
+        lambda$Fn28 = moduleMethod47;
+        ModuleMethod moduleMethod48 = new ModuleMethod(trainRoute$frame, 49, null, 0);
+        lambda$Fn29 = moduleMethod48;
+        ModuleMethod moduleMethod49 = new ModuleMethod(trainRoute$frame, 50, null, 0);
+        lambda$Fn30 = moduleMethod49;
+        ModuleMethod moduleMethod50 = new ModuleMethod(trainRoute$frame, 51, null, 0);
+        lambda$Fn31 = moduleMethod50;
+        ModuleMethod moduleMethod51 = new ModuleMethod(trainRoute$frame, 52, null, 0);
+        lambda$Fn32 = moduleMethod51;
+        ModuleMethod moduleMethod52 = new ModuleMethod(trainRoute$frame, 53, null, 0);
+        lambda$Fn33 = moduleMethod52;
+        ModuleMethod moduleMethod53 = new ModuleMethod(trainRoute$frame, 54, null, 0);
+        lambda$Fn34 = moduleMethod53;
+        SimpleSymbol simpleSymbol18 = runningStatusClickEventSymbol;
+        ModuleMethod moduleMethod54 = new ModuleMethod(trainRoute$frame, 55, simpleSymbol18, 0);
+        Train_Running_Status$Click = moduleMethod54;
+        ModuleMethod moduleMethod55 = new ModuleMethod(trainRoute$frame, 56, null, 0);
+        lambda$Fn35 = moduleMethod55;
+        ModuleMethod moduleMethod56 = new ModuleMethod(trainRoute$frame, 57, null, 0);
+        lambda$Fn36 = moduleMethod56;
+        ModuleMethod moduleMethod57 = new ModuleMethod(trainRoute$frame, 58, null, 0);
+        lambda$Fn37 = moduleMethod57;
+        ModuleMethod moduleMethod58 = new ModuleMethod(trainRoute$frame, 59, null, 0);
+        lambda$Fn38 = moduleMethod58;
+        SimpleSymbol simpleSymbol19 = trainRouteClickEventSymbol;
+        ModuleMethod moduleMethod59 = new ModuleMethod(trainRoute$frame, 60, simpleSymbol19, 0);
+        Train_Route$Click = moduleMethod59;
+        ModuleMethod moduleMethod60 = new ModuleMethod(trainRoute$frame, 61, null, 0);
+        lambda$Fn39 = moduleMethod60;
+        ModuleMethod moduleMethod61 = new ModuleMethod(trainRoute$frame, 62, null, 0);
+        lambda$Fn40 = moduleMethod61;
+        ModuleMethod moduleMethod62 = new ModuleMethod(trainRoute$frame, 63, null, 0);
+        lambda$Fn41 = moduleMethod62;
+        ModuleMethod moduleMethod63 = new ModuleMethod(trainRoute$frame, 64, null, 0);
+        lambda$Fn42 = moduleMethod63;
+        SimpleSymbol simpleSymbol20 = stationLiveClickEventSymbol;
+        ModuleMethod moduleMethod64 = new ModuleMethod(trainRoute$frame, 65, simpleSymbol20, 0);
+        Station_Live$Click = moduleMethod64;
+        ModuleMethod moduleMethod65 = new ModuleMethod(trainRoute$frame, 66, null, 0);
+        lambda$Fn43 = moduleMethod65;
+        ModuleMethod moduleMethod66 = new ModuleMethod(trainRoute$frame, 67, null, 0);
+        lambda$Fn44 = moduleMethod66;
+        ModuleMethod moduleMethod67 = new ModuleMethod(trainRoute$frame, 68, null, 0);
+        lambda$Fn45 = moduleMethod67;
+        ModuleMethod moduleMethod68 = new ModuleMethod(trainRoute$frame, 69, null, 0);
+        lambda$Fn46 = moduleMethod68;
+        SimpleSymbol simpleSymbol21 = seatAvailabilityClickEventSymbol;
+        ModuleMethod moduleMethod69 = new ModuleMethod(trainRoute$frame, 70, simpleSymbol21, 0);
+        Seat_Availability$Click = moduleMethod69;
+        ModuleMethod moduleMethod70 = new ModuleMethod(trainRoute$frame, 71, null, 0);
+        lambda$Fn47 = moduleMethod70;
+        ModuleMethod moduleMethod71 = new ModuleMethod(trainRoute$frame, 72, null, 0);
+        lambda$Fn48 = moduleMethod71;
+        ModuleMethod moduleMethod72 = new ModuleMethod(trainRoute$frame, 73, null, 0);
+        lambda$Fn49 = moduleMethod72;
+        ModuleMethod moduleMethod73 = new ModuleMethod(trainRoute$frame, 74, null, 0);
+        lambda$Fn50 = moduleMethod73;
+        SimpleSymbol simpleSymbol22 = pnrClickEventSymbol;
+        ModuleMethod moduleMethod74 = new ModuleMethod(trainRoute$frame, 75, simpleSymbol22, 0);
+        PNR$Click = moduleMethod74;
+        ModuleMethod moduleMethod75 = new ModuleMethod(trainRoute$frame, 76, null, 0);
+        lambda$Fn51 = moduleMethod75;
+        ModuleMethod moduleMethod76 = new ModuleMethod(trainRoute$frame, 77, null, 0);
+        lambda$Fn52 = moduleMethod76;
+        ModuleMethod moduleMethod77 = new ModuleMethod(trainRoute$frame, 78, null, 0);
+        lambda$Fn53 = moduleMethod77;
+        ModuleMethod moduleMethod78 = new ModuleMethod(trainRoute$frame, 79, null, 0);
+        lambda$Fn54 = moduleMethod78;
+        SimpleSymbol simpleSymbol23 = ticketBookingClickEventSymbol;
+        ModuleMethod moduleMethod79 = new ModuleMethod(trainRoute$frame, 80, simpleSymbol23, 0);
+        Ticket_Booking$Click = moduleMethod79;
+        ModuleMethod moduleMethod80 = new ModuleMethod(trainRoute$frame, 81, null, 0);
+        lambda$Fn55 = moduleMethod80;
+        ModuleMethod moduleMethod81 = new ModuleMethod(trainRoute$frame, 82, null, 0);
+        lambda$Fn56 = moduleMethod81;
+        ModuleMethod moduleMethod82 = new ModuleMethod(trainRoute$frame, 83, null, 0);
+        lambda$Fn57 = moduleMethod82;
+        ModuleMethod moduleMethod83 = new ModuleMethod(trainRoute$frame, 84, null, 0);
+        lambda$Fn58 = moduleMethod83;
+        SimpleSymbol simpleSymbol24 = trainFareClickEventSymbol;
+        ModuleMethod moduleMethod84 = new ModuleMethod(trainRoute$frame, 85, simpleSymbol24, 0);
+        Train_Fare$Click = moduleMethod84;
+        ModuleMethod moduleMethod85 = new ModuleMethod(trainRoute$frame, 86, null, 0);
+        lambda$Fn59 = moduleMethod85;
+        ModuleMethod moduleMethod86 = new ModuleMethod(trainRoute$frame, 87, null, 0);
+        lambda$Fn60 = moduleMethod86;
+        ModuleMethod moduleMethod87 = new ModuleMethod(trainRoute$frame, 88, null, 0);
+        lambda$Fn61 = moduleMethod87;
+        ModuleMethod moduleMethod88 = new ModuleMethod(trainRoute$frame, 89, null, 0);
+        lambda$Fn62 = moduleMethod88;
+        SimpleSymbol simpleSymbol25 = refundClickEventSymbol;
+        ModuleMethod moduleMethod89 = new ModuleMethod(trainRoute$frame, 90, simpleSymbol25, 0);
+        Refund$Click = moduleMethod89;
+        ModuleMethod moduleMethod90 = new ModuleMethod(trainRoute$frame, 91, null, 0);
+        lambda$Fn63 = moduleMethod90;
+        ModuleMethod moduleMethod91 = new ModuleMethod(trainRoute$frame, 92, null, 0);
+        lambda$Fn64 = moduleMethod91;
+        ModuleMethod moduleMethod92 = new ModuleMethod(trainRoute$frame, 93, null, 0);
+        lambda$Fn65 = moduleMethod92;
+        ModuleMethod moduleMethod93 = new ModuleMethod(trainRoute$frame, 94, null, 0);
+        lambda$Fn66 = moduleMethod93;
+        ModuleMethod moduleMethod94 = new ModuleMethod(trainRoute$frame, 95, null, 0);
+        lambda$Fn67 = moduleMethod94;
+        ModuleMethod moduleMethod95 = new ModuleMethod(trainRoute$frame, 96, null, 0);
+        lambda$Fn68 = moduleMethod95;
+        ModuleMethod moduleMethod96 = new ModuleMethod(trainRoute$frame, 97, null, 0);
+        lambda$Fn69 = moduleMethod96;
+        ModuleMethod moduleMethod97 = new ModuleMethod(trainRoute$frame, 98, null, 0);
+        lambda$Fn70 = moduleMethod97;
+        ModuleMethod moduleMethod98 = new ModuleMethod(trainRoute$frame, 99, null, 0);
+        lambda$Fn71 = moduleMethod98;
+        ModuleMethod moduleMethod99 = new ModuleMethod(trainRoute$frame, 100, null, 0);
+        lambda$Fn72 = moduleMethod99;
+        ModuleMethod moduleMethod100 = new ModuleMethod(trainRoute$frame, 101, null, 0);
+        lambda$Fn73 = moduleMethod100;
+        ModuleMethod moduleMethod101 = new ModuleMethod(trainRoute$frame, 102, null, 0);
+        lambda$Fn74 = moduleMethod101;
+        ModuleMethod moduleMethod102 = new ModuleMethod(trainRoute$frame, 103, null, 0);
+        lambda$Fn75 = moduleMethod102;
+        ModuleMethod moduleMethod103 = new ModuleMethod(trainRoute$frame, 104, null, 0);
+        lambda$Fn76 = moduleMethod103;
+        ModuleMethod moduleMethod104 = new ModuleMethod(trainRoute$frame, 105, null, 0);
+        lambda$Fn77 = moduleMethod104;
+        ModuleMethod moduleMethod105 = new ModuleMethod(trainRoute$frame, 106, null, 0);
+        lambda$Fn78 = moduleMethod105;
+        ModuleMethod moduleMethod106 = new ModuleMethod(trainRoute$frame, 107, null, 0);
+        lambda$Fn79 = moduleMethod106;
+        ModuleMethod moduleMethod107 = new ModuleMethod(trainRoute$frame, 108, null, 0);
+        lambda$Fn80 = moduleMethod107;
+        ModuleMethod moduleMethod108 = new ModuleMethod(trainRoute$frame, 109, null, 0);
+        lambda$Fn81 = moduleMethod108;
+        ModuleMethod moduleMethod109 = new ModuleMethod(trainRoute$frame, 110, null, 0);
+        lambda$Fn82 = moduleMethod109;
+        ModuleMethod moduleMethod110 = new ModuleMethod(trainRoute$frame, 111, null, 0);
+        lambda$Fn83 = moduleMethod110;
+        ModuleMethod moduleMethod111 = new ModuleMethod(trainRoute$frame, 112, null, 0);
+        lambda$Fn84 = moduleMethod111;
+        ModuleMethod moduleMethod112 = new ModuleMethod(trainRoute$frame, 113, null, 0);
+        lambda$Fn85 = moduleMethod112;
+        ModuleMethod moduleMethod113 = new ModuleMethod(trainRoute$frame, 114, null, 0);
+        lambda$Fn86 = moduleMethod113;
+        SimpleSymbol simpleSymbol26 = trainBetweenStationClickEventSymbol;
+        ModuleMethod moduleMethod114 = new ModuleMethod(trainRoute$frame, 115, simpleSymbol26, 0);
+        Train_Between_Station$Click = moduleMethod114;
+        ModuleMethod moduleMethod115 = new ModuleMethod(trainRoute$frame, 116, null, 0);
+        lambda$Fn87 = moduleMethod115;
+        ModuleMethod moduleMethod116 = new ModuleMethod(trainRoute$frame, 117, null, 0);
+        lambda$Fn88 = moduleMethod116;
+        SimpleSymbol simpleSymbol27 = homeClickEventSymbol;
+        ModuleMethod moduleMethod117 = new ModuleMethod(trainRoute$frame, 118, simpleSymbol27, 0);
+        Home$Click = moduleMethod117;
+        ModuleMethod moduleMethod118 = new ModuleMethod(trainRoute$frame, 119, null, 0);
+        lambda$Fn89 = moduleMethod118;
+        ModuleMethod moduleMethod119 = new ModuleMethod(trainRoute$frame, 120, null, 0);
+        lambda$Fn90 = moduleMethod119;
+        SimpleSymbol simpleSymbol28 = floating1ClickEventSymbol;
+        ModuleMethod moduleMethod120 = new ModuleMethod(trainRoute$frame, 121, simpleSymbol28, 0);
+        Floating_1$Click = moduleMethod120;
+        ModuleMethod moduleMethod121 = new ModuleMethod(trainRoute$frame, 122, null, 0);
+        lambda$Fn91 = moduleMethod121;
+        ModuleMethod moduleMethod122 = new ModuleMethod(trainRoute$frame, 123, null, 0);
+        lambda$Fn92 = moduleMethod122;
+        SimpleSymbol simpleSymbol29 = floating2ClickEventSymbol;
+        ModuleMethod moduleMethod123 = new ModuleMethod(trainRoute$frame, 124, simpleSymbol29, 0);
+        Floating_2$Click = moduleMethod123;
+        ModuleMethod moduleMethod124 = new ModuleMethod(trainRoute$frame, 125, null, 0);
+        lambda$Fn93 = moduleMethod124;
+        ModuleMethod moduleMethod125 = new ModuleMethod(trainRoute$frame, 126, null, 0);
+        lambda$Fn94 = moduleMethod125;
+        SimpleSymbol simpleSymbol30 = floating3ClickEventSymbol;
+        ModuleMethod moduleMethod126 = new ModuleMethod(trainRoute$frame, 127, simpleSymbol30, 0);
+        Floating_3$Click = moduleMethod126;
+        ModuleMethod moduleMethod127 = new ModuleMethod(trainRoute$frame, 128, null, 0);
+        lambda$Fn95 = moduleMethod127;
+        ModuleMethod moduleMethod128 = new ModuleMethod(trainRoute$frame, 129, null, 0);
+        lambda$Fn96 = moduleMethod128;
+    }
+
+    /**
+     * One-argument form that always passes Boolean.FALSE as the second argument. This matches the
+     * one-or-two arity given to the lookup-in-form-environment handle.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body once, with any output it produces discarded.
+     */
+    @Override // java.lang.Runnable
+    public void run() {
+        CallContext callContext = CallContext.getInstance();
+        // The current consumer is saved so it can be handed back to runCleanup afterwards.
+        Consumer consumer = callContext.consumer;
+        // VoidConsumer drops whatever the body writes, so running the form does not emit values
+        // into the caller's consumer.
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run(callContext);
+            th = null;
+        } catch (Throwable thrown) {
+            th = thrown;
+        }
+        // runCleanup gets both the saved consumer and the throwable, or null on success. Restoring
+        // the consumer and any failure handling both happen there, after the body has finished.
+        ModuleBody.runCleanup(callContext, th, consumer);
+    }
+
+    /**
+     * Runs once per screen setup and declares everything in a fixed order: form state, form
+     * properties, form events, then components from outer containers to inner ones. Exceptions
+     * from the runtime calls propagate out as thrown; only the Runnable casts are rewrapped.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        // $result is the consumer of the calling CallContext. Only REPL-path steps write into it
+        // through Values.writeValues, so on the non-REPL path run returns no values to the caller.
+        Consumer $result = $ctx.consumer;
+        // The runtime module is looked up by class name with kawa's require.find and run before
+        // any form state is touched; the object found must implement Runnable for this to work.
+        Object runtime$ = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) runtime$;
+        } catch (ClassCastException e) {
+            // A failed cast is rethrown as gnu.mapping.WrongType naming java.lang.Runnable.run(),
+            // argument position 1 and the offending object, so the caller gets a typed error that
+            // carries the actual value instead of a bare ClassCastException.
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtime$);
+        }
+        runnable.run();
+        // The debug flag is set to the Boolean.FALSE instance itself, the same object the REPL
+        // tests below compare against by identity.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the string form of formNameSymbol. The
+        // global-variable environment below uses the same string with "-global-vars" appended, so
+        // a symbol whose text is TrainRoute gives environments named TrainRoute and
+        // TrainRoute-global-vars.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        // stringAppend returns an FString; the null test guards the toString call and hands
+        // Environment.make a null name instead of throwing if the append produced null.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        TrainRoute = null;
+        // form$Mnname$Mnsymbol is set to the same symbol that every form-level property call, form
+        // event and top-level component below uses as its target or parent.
+        form$Mnname$Mnsymbol = formNameSymbol;
+        // The four lists are reassigned to LList.Empty on every run, so whatever an earlier pass
+        // left in them is dropped before the declarations below begin.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is found and run a second time, now after the environments and lists
+        // above are set; a non-Runnable result fails exactly like the first lookup, with the same
+        // WrongType.
+        Object runtime$2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
+        try {
+            runnable2 = (Runnable) runtime$2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtime$2);
+        }
+        runnable2.run();
+        // Outside the REPL, components and events are queued for form creation; in it they are added live.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // On the non-REPL path no property is set here; the Promise around lambda$Fn2
+            // is queued for after creation. The test uses ==, so only the exact Boolean.FALSE
+            // instance selects this branch, and any other value, null included, takes the REPL
+            // branch.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        } else {
+            // On the REPL path the form properties are applied immediately, in order:
+            // AlignHorizontal 1, AppName, Sizing "Responsive", Title "TrainRoute", then TitleVisible
+            // false. Each call passes the form symbol, the property symbol, the value and a type
+            // symbol used for coercion; AppName, Sizing and Title all coerce as textSymbol.
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, intConst1, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Train Enquiry/PNR/Running Status/Seats", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TrainRoute", textSymbol);
+            // Only the TitleVisible call's return value reaches $result; the four property calls
+            // before it are made for their effect, and their results are discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+        }
+        // Each event follows the same two steps in both paths: first the handler object is bound
+        // under its symbol, then the event is registered. BackPressed and Initialize belong to the
+        // form itself, so they use formNameSymbol and the string "TrainRoute".
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // addToFormEnvironment and runtime.addToCurrentFormEnvironment receive the same pair,
+            // trainRouteBackPressedSymbol and the TrainRoute$BackPressed handler; only the receiver differs
+            // between the paths.
+            addToFormEnvironment(trainRouteBackPressedSymbol, TrainRoute$BackPressed);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainRouteBackPressedSymbol, TrainRoute$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The non-REPL registration passes the component symbol and an event-name symbol. The
+            // REPL branch instead calls EventDispatcher.registerEventForDelegation with the
+            // current form and plain strings, so the component name string there has to match the
+            // component's name exactly.
+            addToEvents(formNameSymbol, backPressedSymbol);
+        } else {
+            // runtime.$Stthis$Mnform$St is cast to HandlesEventDispatching here and in every REPL
+            // event branch below. A failed cast throws a plain ClassCastException, which is not
+            // wrapped the way the module casts above are.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TrainRoute", "BackPressed");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Initialize is bound and registered with the same pattern as BackPressed, and both
+            // form events are declared before any component.
+            addToFormEnvironment(trainRouteInitializeSymbol, TrainRoute$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainRouteInitializeSymbol, TrainRoute$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(formNameSymbol, initializeSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TrainRoute", "Initialize");
+        }
+        // Each component field is set to null right before its declaration, dropping any object
+        // left over from an earlier run.
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Non-REPL: addToComponents takes the parent symbol, the component's later type-name
+            // literal, the component symbol and the even-numbered twin thunk. REPL:
+            // addComponentWithinRepl takes the parent, the earlier type-name literal, the same
+            // symbol and the odd-numbered twin, and writes its result to $result. The two paths
+            // read different name fields.
+            addToComponents(formNameSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, lambda$Fn4);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, lambda$Fn3), $result);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Horizontal_Arrangement3 is the parent here, so its declaration must come first. The
+            // subtree is Horizontal_Arrangement3 holding Label11 and Table_Arrangement1, and
+            // Table_Arrangement1 in turn holds Button1, Image11 and Label12.
+            addToComponents(horizontalArrangement3Symbol, labelClassName23, label11Symbol, lambda$Fn6);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName24, label11Symbol, lambda$Fn5), $result);
+        }
+        Table_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement3Symbol, tableArrangementClassName7, tableArrangement1Symbol, lambda$Fn8);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, tableArrangementClassName8, tableArrangement1Symbol, lambda$Fn7), $result);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Button1 is the only component with two events, Click and then LongClick. Each event
+            // has its own environment symbol and its own event-name symbol.
+            addToComponents(tableArrangement1Symbol, buttonClassName21, button1Symbol, lambda$Fn10);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassName22, button1Symbol, lambda$Fn9), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // LongClick uses longClickSymbol, while every Click in this method shares
+            // clickSymbol. Those Click registrations differ only in the component symbol, for
+            // example button1Symbol versus trainRouteSymbol, and in the handler symbol bound
+            // beside them.
+            addToFormEnvironment(button1LongClickEventSymbol, Button1$LongClick);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1LongClickEventSymbol, Button1$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Symbol, longClickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "LongClick");
+        }
+        Image11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Image11 and Label12 are declared into Table_Arrangement1 after Button1's two events,
+            // so the event bindings of one child are interleaved with the declarations of its
+            // siblings.
+            addToComponents(tableArrangement1Symbol, imageClassName21, image11Symbol, lambda$Fn12);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, imageClassName22, image11Symbol, lambda$Fn11), $result);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement1Symbol, labelClassName21, label12Symbol, lambda$Fn14);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelClassName22, label12Symbol, lambda$Fn13), $result);
+        }
+        Horizontal_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Horizontal_Arrangement7 is a second top-level container, with the form as parent,
+            // and its only child is AdMob_Banner2.
+            addToComponents(formNameSymbol, horizontalArrangementClassName7, horizontalArrangement7Symbol, lambda$Fn16);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName8, horizontalArrangement7Symbol, lambda$Fn15), $result);
+        }
+        AdMob_Banner2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement7Symbol, adMobBannerClassName, adMobBanner2Symbol, lambda$Fn18);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, adMobBannerClassName2, adMobBanner2Symbol, lambda$Fn17), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // AdMob_Banner2 has a single AdLoaded event: adLoadedSymbol on the non-REPL path,
+            // and the string "AdLoaded" with component name "AdMob_Banner2" on the REPL path.
+            addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+        } else {
+            runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(adMobBanner2Symbol, adLoadedSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+        }
+        Web_Viewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Web_Viewer1 is placed directly on the form and has no event registration in this
+            // method.
+            addToComponents(formNameSymbol, webViewerClassName, webViewer1Symbol, lambda$Fn20);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName2, webViewer1Symbol, lambda$Fn19), $result);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Horizontal_Arrangement1 starts the deepest chain: form, Horizontal_Arrangement1,
+            // Table_Arrangement2, Horizontal_Arrangement6, Table_Arrangement3. Each level names
+            // the one before it as parent, so these five declarations must stay in this order.
+            addToComponents(formNameSymbol, horizontalArrangementClassName5, horizontalArrangement1Symbol, lambda$Fn22);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName6, horizontalArrangement1Symbol, lambda$Fn21), $result);
+        }
+        Table_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement1Symbol, tableArrangementClassName5, tableArrangement2Symbol, lambda$Fn24);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, tableArrangementClassName6, tableArrangement2Symbol, lambda$Fn23), $result);
+        }
+        Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement2Symbol, horizontalArrangementClassName3, horizontalArrangement6Symbol, lambda$Fn26);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, lambda$Fn25), $result);
+        }
+        Table_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement6Symbol, tableArrangementClassName3, tableArrangement3Symbol, lambda$Fn28);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, tableArrangementClassName4, tableArrangement3Symbol, lambda$Fn27), $result);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // From here down to Home, every component is placed in Table_Arrangement3. The order
+            // is Image1, then Image2 before Train_Running_Status, Image3 before Train_Route, and
+            // so on up to Image9 before Refund, followed by Image10, Label1 to Label10,
+            // Train_Between_Station and Home.
+            addToComponents(tableArrangement3Symbol, imageClassName19, image1Symbol, lambda$Fn30);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName20, image1Symbol, lambda$Fn29), $result);
+        }
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName17, image2Symbol, lambda$Fn32);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName18, image2Symbol, lambda$Fn31), $result);
+        }
+        Train_Running_Status = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName19, runningStatusSymbol, lambda$Fn34);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName20, runningStatusSymbol, lambda$Fn33), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Running_Status gets a Click handler bound under runningStatusClickEventSymbol
+            // and registered with clickSymbol. The REPL string "Train_Running_Status" must
+            // equal the component's name for delegation to reach it.
+            addToFormEnvironment(runningStatusClickEventSymbol, Train_Running_Status$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(runningStatusClickEventSymbol, Train_Running_Status$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(runningStatusSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Running_Status", "Click");
+        }
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName15, image3Symbol, lambda$Fn36);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName16, image3Symbol, lambda$Fn35), $result);
+        }
+        Train_Route = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName17, trainRouteSymbol, lambda$Fn38);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName18, trainRouteSymbol, lambda$Fn37), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Route repeats the Click pattern with its own handler Train_Route$Click and the
+            // delegation name "Train_Route".
+            addToFormEnvironment(trainRouteClickEventSymbol, Train_Route$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainRouteClickEventSymbol, Train_Route$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(trainRouteSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Route", "Click");
+        }
+        Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName13, image4Symbol, lambda$Fn40);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName14, image4Symbol, lambda$Fn39), $result);
+        }
+        Station_Live = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName15, stationLiveSymbol, lambda$Fn42);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName16, stationLiveSymbol, lambda$Fn41), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Station_Live's click uses stationLiveClickEventSymbol and Station_Live$Click; as with
+            // every event here, the binding line comes before the registration line.
+            addToFormEnvironment(stationLiveClickEventSymbol, Station_Live$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(stationLiveClickEventSymbol, Station_Live$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(stationLiveSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Station_Live", "Click");
+        }
+        Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName11, image5Symbol, lambda$Fn44);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName12, image5Symbol, lambda$Fn43), $result);
+        }
+        Seat_Availability = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName13, seatAvailabilitySymbol, lambda$Fn46);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName14, seatAvailabilitySymbol, lambda$Fn45), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Seat_Availability follows the same two steps: bind Seat_Availability$Click, then
+            // register Click for seatAvailabilitySymbol, or for "Seat_Availability" on the REPL
+            // path.
+            addToFormEnvironment(seatAvailabilityClickEventSymbol, Seat_Availability$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(seatAvailabilityClickEventSymbol, Seat_Availability$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(seatAvailabilitySymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Seat_Availability", "Click");
+        }
+        Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName9, image6Symbol, lambda$Fn48);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName10, image6Symbol, lambda$Fn47), $result);
+        }
+        PNR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // From PNR onward, the type names come from numbered fields, such as buttonClassName11
+            // for the non-REPL path and buttonClassName12 for the REPL path. Every component and every path
+            // has its own field, so editing one changes only that single declaration.
+            addToComponents(tableArrangement3Symbol, buttonClassName11, pnrSymbol, lambda$Fn50);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName12, pnrSymbol, lambda$Fn49), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // PNR's handler symbol pnrClickEventSymbol is paired with PNR$Click in the same way as
+            // the handlers above.
+            addToFormEnvironment(pnrClickEventSymbol, PNR$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(pnrClickEventSymbol, PNR$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(pnrSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PNR", "Click");
+        }
+        Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Image7 uses imageClassName7 on the non-REPL path and imageClassName8 on the REPL
+            // path. For Image7 to Image10 each REPL name is the next number up, ending at
+            // imageClassName and imageClassName2 for Image10.
+            addToComponents(tableArrangement3Symbol, imageClassName7, image7Symbol, lambda$Fn52);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName8, image7Symbol, lambda$Fn51), $result);
+        }
+        Ticket_Booking = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName9, ticketBookingSymbol, lambda$Fn54);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName10, ticketBookingSymbol, lambda$Fn53), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Ticket_Booking is bound with ticketBookingClickEventSymbol to Ticket_Booking$Click
+            // and registered under the string "Ticket_Booking".
+            addToFormEnvironment(ticketBookingClickEventSymbol, Ticket_Booking$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(ticketBookingClickEventSymbol, Ticket_Booking$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(ticketBookingSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ticket_Booking", "Click");
+        }
+        Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName5, image8Symbol, lambda$Fn56);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName6, image8Symbol, lambda$Fn55), $result);
+        }
+        Train_Fare = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Fare is a component separate from the TrainFare screen that its Click opens, with
+            // its own symbol trainFareSymbol and handler Train_Fare$Click. Its delegation string is
+            // "Train_Fare" with an underscore, which is not the screen's name "TrainFare".
+            addToComponents(tableArrangement3Symbol, buttonClassName7, trainFareSymbol, lambda$Fn58);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName8, trainFareSymbol, lambda$Fn57), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(trainFareClickEventSymbol, Train_Fare$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainFareClickEventSymbol, Train_Fare$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(trainFareSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Fare", "Click");
+        }
+        Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName3, image9Symbol, lambda$Fn60);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName4, image9Symbol, lambda$Fn59), $result);
+        }
+        Refund = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, buttonClassName5, refundSymbol, lambda$Fn62);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName6, refundSymbol, lambda$Fn61), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Refund binds Refund$Click under refundClickEventSymbol, and it is the last Click in
+            // the alternating run of images and components.
+            addToFormEnvironment(refundClickEventSymbol, Refund$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(refundClickEventSymbol, Refund$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(refundSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Refund", "Click");
+        }
+        Image10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, imageClassName, image10Symbol, lambda$Fn64);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName2, image10Symbol, lambda$Fn63), $result);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Label1 to Label10 are declared with no events. Their type names count down, from
+            // labelClassName19 and labelClassName20 for Label1 to labelClassName and
+            // labelClassName2 for Label10, with the REPL name always one number above the non-REPL
+            // one.
+            addToComponents(tableArrangement3Symbol, labelClassName19, label1Symbol, lambda$Fn66);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName20, label1Symbol, lambda$Fn65), $result);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName17, label2Symbol, lambda$Fn68);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName18, label2Symbol, lambda$Fn67), $result);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName15, label3Symbol, lambda$Fn70);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName16, label3Symbol, lambda$Fn69), $result);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName13, label4Symbol, lambda$Fn72);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName14, label4Symbol, lambda$Fn71), $result);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName11, label5Symbol, lambda$Fn74);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName12, label5Symbol, lambda$Fn73), $result);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName9, label6Symbol, lambda$Fn76);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName10, label6Symbol, lambda$Fn75), $result);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName7, label7Symbol, lambda$Fn78);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName8, label7Symbol, lambda$Fn77), $result);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName5, label8Symbol, lambda$Fn80);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName6, label8Symbol, lambda$Fn79), $result);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName3, label9Symbol, lambda$Fn82);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName4, label9Symbol, lambda$Fn81), $result);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(tableArrangement3Symbol, labelClassName, label10Symbol, lambda$Fn84);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName2, label10Symbol, lambda$Fn83), $result);
+        }
+        Train_Between_Station = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Train_Between_Station uses buttonClassName3 and buttonClassName4 and has one Click,
+            // bound to Train_Between_Station$Click.
+            addToComponents(tableArrangement3Symbol, buttonClassName3, trainBetweenStationSymbol, lambda$Fn86);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName4, trainBetweenStationSymbol, lambda$Fn85), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(trainBetweenStationClickEventSymbol, Train_Between_Station$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(trainBetweenStationClickEventSymbol, Train_Between_Station$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(trainBetweenStationSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Train_Between_Station", "Click");
+        }
+        Home = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Home is the last child of Table_Arrangement3, with buttonClassName and
+            // buttonClassName2 as its type names; every component after it attaches directly to
+            // the form.
+            addToComponents(tableArrangement3Symbol, buttonClassName, homeSymbol, lambda$Fn88);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName2, homeSymbol, lambda$Fn87), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(homeClickEventSymbol, Home$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(homeClickEventSymbol, Home$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(homeSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Sharing1 is given Boolean.FALSE on both paths where other components get an
+            // initializer, so it is declared with no init method and has no event.
+            addToComponents(formNameSymbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE), $result);
+        }
+        Floating_1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Floating_1 to Floating_3 sit directly on the form, and each has one Click event.
+            // Their type-name fields count down: lanvilioFloatingActionButtonClassName5 and 6 for
+            // Floating_1, 3 and 4 for Floating_2, and the unnumbered field and 2 for Floating_3.
+            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName5, floating1Symbol, lambda$Fn90);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName6, floating1Symbol, lambda$Fn89), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each floating component binds its own handler, Floating_1$Click here, before its
+            // Click is registered.
+            addToFormEnvironment(floating1ClickEventSymbol, Floating_1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(floating1ClickEventSymbol, Floating_1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(floating1Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_1", "Click");
+        }
+        Floating_2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName3, floating2Symbol, lambda$Fn92);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName4, floating2Symbol, lambda$Fn91), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Floating_2 binds Floating_2$Click under floating2ClickEventSymbol, then registers
+            // Click, matching Floating_1.
+            addToFormEnvironment(floating2ClickEventSymbol, Floating_2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(floating2ClickEventSymbol, Floating_2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(floating2Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_2", "Click");
+        }
+        Floating_3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName, floating3Symbol, lambda$Fn94);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName2, floating3Symbol, lambda$Fn93), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Floating_3 is the last component that has an event; its delegation string is
+            // "Floating_3".
+            addToFormEnvironment(floating3ClickEventSymbol, Floating_3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(floating3ClickEventSymbol, Floating_3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(floating3Symbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_3", "Click");
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Activity_Starter1 is the last component and has no event. It uses
+            // activityStarterClassName on the non-REPL path and activityStarterClassName2 on the
+            // REPL path, with lambda$Fn96 and lambda$Fn95 as its
+            // initializers.
+            addToComponents(formNameSymbol, activityStarterClassName, activityStarter1Symbol, lambda$Fn96);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterClassName2, activityStarter1Symbol, lambda$Fn95), $result);
+        }
+        // runtime.initRuntime() is called once, after every property, event and component
+        // declaration in either path; a declaration moved below this line would be made after the
+        // call instead of before it.
+        runtime.initRuntime();
+    }
+
+   /**
+    * Sets the form-level designer properties. The name set here is the same as the class name.
+    * Like every method here, it returns whatever the last setter returns.
+    */
+   static Object initFormProperties() throws Throwable {
+      // Every setter passes the type the value is coerced to as its last argument. Numbers go with
+      // numberSymbol, strings with textSymbol and booleans with booleanSymbol, so keep
+      // each value paired with its type when editing.
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Train Enquiry/PNR/Running Status/Seats", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TrainRoute", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   /**
+    * Back leaves this screen for the screen named "Screen1". Before that, it restores the web
+    * layout, the same state Initialize produces. It does not touch the ad banner.
+    */
+   public Object TrainRoute$BackPressed() throws Throwable {
+      // Each handler first makes this form the runtime's current form, and only then are the
+      // component symbols below used.
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      // The target is given by name as a plain string, so it has to be spelled exactly like the
+      // other screen's name.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedPairWithPosition, "open another screen");
+   }
+
+   /**
+    * Startup handler: it requests an ad, then sets the web layout. Each toggled component gets an
+    * explicit visibility, so the starting layout does not depend on the Visible values chosen in
+    * the designer.
+    */
+   public Object TrainRoute$Initialize() throws Throwable {
+      runtime.setThisForm();
+      // The ad request is sent before any layout change and takes no arguments.
+      runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      // The banner is shown right away rather than waiting for AdLoaded, which sets the same
+      // property again later.
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   // Each component's designer properties are set by a pair of identical initializers.
+   static Object initLabelComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
+   }
+
+   static Object applyLabelComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
+   }
+
+   static Object initLabel2ComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
+   }
+
+   static Object applyLabel2ComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
+   }
+
+   static Object initImageComponent2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
+   }
+
+   static Object applyImageComponent2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
+   }
+
+   static Object initPictureComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
+      // This picture takes its image through imageSymbol, while the numbered pictures use
+      // pictureSymbol. The two are different property symbols.
+      runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Webp.net-resizeimage(10)6.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   static Object applyPictureComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Webp.net-resizeimage(10)6.png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   /**
+    * Switches to the content layout. The ad banner keeps whatever visibility it already had.
+    */
+   public Object Button1$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+   }
+
+   /**
+    * Long click goes back to the web layout, matching Initialize except that no ad is requested.
+    * It also makes the banner visible again.
+    */
+   public Object Button1$LongClick() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   static Object initPictureComponent2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   static Object applyPictureComponent2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   static Object initTitleComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
+      // The heading sets FontBold, a different property from the Visible the handlers toggle, so
+      // the handlers never change this setting.
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Train Route", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+   }
+
+   static Object applyTitleComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Train Route", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+   }
+
+   static Object initPanelComponentProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
+   }
+
+   static Object applyPanelComponentProperties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
+   }
+
+   /**
+    * Banner designer properties: the ad unit ID text and a boolean flag. The handlers only change
+    * the banner's visibility afterwards.
+    */
+   static Object initAdBannerComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   static Object applyAdBannerComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   /**
+    * Runs when the banner reports a loaded ad. It only makes the banner visible and leaves the
+    * rest of the layout unchanged, so it does not matter which layout is active at that moment.
+    */
+   public Object AdMob_Banner2$AdLoaded() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+   }
+
+   /**
+    * The web viewer's starting page and a boolean flag are fixed here. None of the handlers change
+    * the page; they only show or hide the viewer.
+    */
+   static Object initWebViewerComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.trainspnrstatus.com/train-schedule", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   static Object applyWebViewerComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.trainspnrstatus.com/train-schedule", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+   }
+
+   static Object initContentComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+   }
+
+   static Object applyContentComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
+   }
+
+   static Object initLabelComponent2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, intConst1, numberSymbol);
+   }
+
+   static Object applyLabelComponent2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, intConst1, numberSymbol);
+   }
+
+   static Object initImageComponent4Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   static Object applyImageComponent4Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   /**
+    * tableArrangement3Symbol is sized here through columnsSymbol and rowsSymbol. The
+    * handlers change only its visibility.
+    */
+   static Object initButton1ComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
+   }
+
+   static Object applyButton1ComponentProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
+   }
+
+   static Object initPictureComponent3Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Webp.net-resizeimage(9).png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   static Object applyPictureComponent3Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Webp.net-resizeimage(9).png", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
+   }
+
+   static Object initPictureComponent4Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Webp.net-resizeimage.png", textSymbol);
+      // Unlike the other pictures, which use intConst0, this picture's padding is intConst1.
+      return runtime.setAndCoerceProperty$Ex(image2Symbol, rowSymbol, intConst1, numberSymbol);
+   }
+
+    /**
+     * Every property call passes four things: the component symbol, the property symbol, the
+     * value, and a coercion-type symbol. The type must match the kind of value, which is why text
+     * uses textSymbol and numbers use numberSymbol.
+     */
+    static Object setRunningStatusImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
+        // The picture is looked up by asset file name. Renaming or removing the packaged image
+        // breaks this row without any compile error.
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Webp.net-resizeimage.png", textSymbol);
+        // The setter returns whatever the last property call returns. Reordering these lines
+        // changes that return value.
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, rowSymbol, intConst1, numberSymbol);
+    }
+
+    /**
+     * The menu buttons sit in column 2 of the grid, beside their images in column 1, each with the
+     * same background colour, bold 17-point text, typeface and alignment.
+     */
+    static Object setRunningStatusButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
+        // FontBold is coerced as a boolean, unlike the numeric properties that use numberSymbol.
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Identical to setRunningStatusButton. An edit to one must be copied to the other, or the two
+     * paths will leave the button in different states.
+     */
+    static Object setRunningStatusButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the running-status screen.
+     */
+    public Object Train_Running_Status$Click() throws Throwable {
+        // Makes this form the current one before the primitive call, so the screen switch starts
+        // from this form.
+        runtime.setThisForm();
+        // The screen is chosen by exact name string, so a renamed screen breaks this at run time
+        // and not at compile time. The pair gives the argument types for coercion, and the final
+        // string labels the block in runtime error messages.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRunningStatus"), runningStatusClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * Same layout as the other image setters, but the row comes from intConst2.
+     */
+    static Object setRouteImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "Webp.net-resizeimage(1).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, rowSymbol, intConst2, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setRouteImage. Keep both in step.
+     */
+    static Object setRouteImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "Webp.net-resizeimage(1).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, rowSymbol, intConst2, numberSymbol);
+    }
+
+    /**
+     * The route button uses the shared typeface value intConst5, so changing it changes the
+     * typeface of every button on the screen at once.
+     */
+    static Object setRouteButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, rowSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textPropertySymbol, "Train Route", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setRouteButton. Keep both in step.
+     */
+    static Object setRouteButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, rowSymbol, intConst3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textPropertySymbol, "Train Route", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * The string passed below is "TrainRoute", which is the same name as this class, so the screen
+     * opens itself again.
+     */
+    public Object Train_Route$Click() throws Throwable {
+        runtime.setThisForm();
+        // Screen names are matched as plain strings, and case counts.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), trainRouteClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * Image row three. Its row uses intConst3, the same value the route button uses for its row.
+     */
+    static Object setStationImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, rowSymbol, intConst3, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setStationImage. Keep both in step.
+     */
+    static Object setStationImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, rowSymbol, intConst3, numberSymbol);
+    }
+
+    /**
+     * The button for the station screen.
+     */
+    static Object setStationButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, rowSymbol, intConst4, numberSymbol);
+        // The trailing space is part of the label text that gets displayed.
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textPropertySymbol, "Station Live (All Departure & Arrival) ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setStationButton. Keep both in step.
+     */
+    static Object setStationButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, rowSymbol, intConst4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textPropertySymbol, "Station Live (All Departure & Arrival) ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the screen named "StationLive". The name differs from the handler name, so the two
+     * must be kept matched by hand.
+     */
+    public Object Station_Live$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), stationLiveClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * The seat image row. It uses intConst4 for its row, the same value the station button uses.
+     */
+    static Object setSeatImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Webp.net-resizeimage(7).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, rowSymbol, intConst4, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setSeatImage. Keep both in step.
+     */
+    static Object setSeatImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Webp.net-resizeimage(7).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5Symbol, rowSymbol, intConst4, numberSymbol);
+    }
+
+    /**
+     * The seat button takes its row from intConst5, the buttons' typeface value, so any change to
+     * that constant also moves this row.
+     */
+    static Object setSeatButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setSeatButton. Keep both in step.
+     */
+    static Object setSeatButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the screen named "Seat". The target name is shorter than the button label, so search
+     * for "Seat" when renaming screens.
+     */
+    public Object Seat_Availability$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), seatAvailabilityClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * The PNR image also takes its row from intConst5, which ties it to the buttons' typeface in
+     * the same way.
+     */
+    static Object setPnrImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setPnrImage. Keep both in step.
+     */
+    static Object setPnrImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
+    }
+
+    /**
+     * The label contains a slash, and it is passed through as literal text.
+     */
+    static Object setPnrButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, rowSymbol, intConst6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, textPropertySymbol, "PNR Enquiry/Check Booking Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(pnrSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setPnrButton. Keep both in step.
+     */
+    static Object setPnrButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, rowSymbol, intConst6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, textPropertySymbol, "PNR Enquiry/Check Booking Status", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(pnrSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Opens the screen named "PNR".
+     */
+    public Object PNR$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), pnrClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * Image row six. It shares intConst6 for its row with the PNR button.
+     */
+    static Object setTicketImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Webp.net-resizeimage(5).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, rowSymbol, intConst6, numberSymbol);
+    }
+
+    /**
+     * Duplicate of setTicketImage. Keep both in step.
+     */
+    static Object setTicketImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Webp.net-resizeimage(5).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image7Symbol, rowSymbol, intConst6, numberSymbol);
+    }
+
+    /**
+     * This button takes its background colour, font size and row from its own constants
+     * (intConstWhiteD, floatConst17D, intConst7). It shares the common typeface and alignment.
+     */
+    static Object setTicketBookingButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, rowSymbol, intConst7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textPropertySymbol, "Ticket Booking", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Configures ticketBookingSymbol one property at a time. The method returns whatever the last
+     * property set returns.
+     */
+    static Object initTicketBookingButton() throws Throwable {
+        // The background colour comes from intConstWhiteD. The other two buttons likewise take
+        // theirs from intConstWhiteC and intConstWhiteB.
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, rowSymbol, intConst7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textPropertySymbol, "Ticket Booking", textSymbol);
+        // TextAlignment is written last, so its result is what this method returns.
+        return runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Click handler for the Ticket Booking button. It opens the screen named TicketBooking.
+     */
+    public Object Ticket_Booking$Click() throws Throwable {
+        // Makes this form the current one for the runtime before the primitive runs, so the new
+        // screen is opened from this screen.
+        runtime.setThisForm();
+        // The screen name string must match the target screen's name exactly.
+        // ticketBookingClickPairWithPosition gives the coercion type for each argument, so it needs one entry
+        // per item in the argument list. The last string names the primitive in any error the
+        // runtime reports.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * Icon for the Ticket Booking entry. Its row shares intConst7 with the button.
+     */
+    static Object initTicketBookingIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
+        // The picture is looked up by this file name, so it must match a packaged asset exactly,
+        // parentheses included.
+        runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "Webp.net-resizeimage(4).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
+    }
+
+    /**
+     * Sets the same properties to the same values as initTicketBookingIcon. If the two drift
+     * apart, the icon ends up with whichever settings ran last.
+     */
+    static Object initTicketBookingIconAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "Webp.net-resizeimage(4).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
+    }
+
+    static Object initTrainFareButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, rowSymbol, intConst8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, textPropertySymbol, "Train Fare", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainFareSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same settings as initTrainFareButton. Keep both alike.
+     */
+    static Object initTrainFareButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, rowSymbol, intConst8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, textPropertySymbol, "Train Fare", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainFareSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Icon for the Train Fare entry. Its row shares intConst8 with the button.
+     */
+    static Object initTrainFareIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
+    }
+
+    /**
+     * Same settings as initTrainFareIcon. Keep both alike.
+     */
+    static Object initTrainFareIconAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
+    }
+
+    /**
+     * Same order of steps as initTicketBookingButton, using the refund constants. TextAlignment is
+     * still written last and returned.
+     */
+    static Object initRefundButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, rowSymbol, intConst9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, textPropertySymbol, "Refund", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(refundSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same settings as initRefundButton. Keep both alike.
+     */
+    static Object initRefundButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, rowSymbol, intConst9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, textPropertySymbol, "Refund", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(refundSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    public Object Train_Fare$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same steps as Ticket_Booking$Click, but the target is the TrainFare screen and the types
+        // come from trainFareClickPairWithPosition.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickPairWithPosition, "open another screen");
+    }
+
+    public Object Refund$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same steps as Ticket_Booking$Click, but the target is the Refund screen and the types
+        // come from refundClickPairWithPosition.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickPairWithPosition, "open another screen");
+    }
+
+    /**
+     * Icon for the Refund entry. Its row shares intConst9 with the button.
+     */
+    static Object initRefundIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
+    }
+
+    /**
+     * Same settings as initRefundIcon. Keep both alike.
+     */
+    static Object initRefundIconAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
+    }
+
+    /**
+     * Sets only column and row, both to intConst0. Unlike spacers B to I, it sets no width.
+     */
+    static Object initSpacerLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same settings as initSpacerLabelA. Keep both alike.
+     */
+    static Object initSpacerLabelAAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
+    }
+
+    static Object initBlankLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
+        // The text is three spaces rather than empty, so changing it changes how much text the
+        // label holds.
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "   ", textSymbol);
+    }
+
+    /**
+     * Same settings as initBlankLabelA. Keep both alike.
+     */
+    static Object initBlankLabelAAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "   ", textSymbol);
+    }
+
+    static Object initSpacerLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
+        // The row here is intConst2, the same constant used for the buttons' column.
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
+    }
+
+    /**
+     * Same settings as initSpacerLabelB. Keep both alike.
+     */
+    static Object initSpacerLabelBAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
+    }
+
+    static Object initSpacerLabelC() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
+    }
+
+    static Object initSpacerLabelCAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
+    }
+
+    static Object initSpacerLabelD() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
+    }
+
+    static Object initSpacerLabelDAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
+    }
+
+    static Object initSpacerLabelE() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
+        // The row here is intConst5, so changing the buttons' typeface value also moves this
+        // spacer.
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
+    }
+
+    static Object initSpacerLabelEAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
+    }
+
+    static Object initSpacerLabelF() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
+    }
+
+    static Object initSpacerLabelFAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
+    }
+
+    static Object initSpacerLabelG() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
+    }
+
+    static Object initSpacerLabelGAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
+    }
+
+    static Object initSpacerLabelH() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
+    }
+
+    static Object initSpacerLabelHAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
+    }
+
+    static Object initSpacerLabelI() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
+    }
+
+    static Object initSpacerLabelIAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
+    }
+
+    /**
+     * Sets the button holding the text "Trains Between Stations". Its background colour
+     * intConstWhiteAlt and font size floatConst17Alt are used nowhere else in this class.
+     */
+    static Object initTrainsBetweenStationsLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, rowSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textPropertySymbol, "Trains Between Stations", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+    /**
+     * Same settings as initTrainsBetweenStationsLabel. Keep both alike.
+     */
+    static Object initTrainsBetweenStationsLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, rowSymbol, intConst1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textPropertySymbol, "Trains Between Stations", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    }
+
+  public Object Train_Between_Station$Click() throws Throwable {
+    // The current form is set before the primitive runs, so the screen switch is made from this
+    // form.
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainBetweenStations"), trainBetweenStationClickPairWithPosition,
+        "open another screen");
+  }
+
+  static Object homeButtonDefaults() throws Throwable {
+    // Sets nine home button properties in order; only the result of the last call is returned.
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, intConstWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, rowSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite, numberSymbol);
+  }
+
+  static Object homeButtonDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, intConstWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, rowSymbol, intConst0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, intConst0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite, numberSymbol);
+  }
+
+  public Object Home$Click() throws Throwable {
+    runtime.setThisForm();
+    // The screen name opened here is "TrainRoute", the same name as this form.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), homeClickPairWithPosition,
+        "open another screen");
+  }
+
+  static Object feedbackIconSetup() throws Throwable {
+    // Sets only the icon of the feedback button; Floating_1$Click changes its background colour.
+    return runtime.setAndCoerceProperty$Ex(floating1Symbol, iconNameSymbol, "feedback", textSymbol);
+  }
+
+  static Object feedbackIconSetupCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(floating1Symbol, iconNameSymbol, "feedback", textSymbol);
+  }
+
+  public Object Floating_1$Click() throws Throwable {
+    runtime.setThisForm();
+    // Toggle the share button and recolour the feedback button accordingly
+    if (runtime.getProperty$1(floating2Symbol, visibleSymbol) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstBlueNeg13382401Alt, numberSymbol);
+    } else {
+      runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstRedNeg65536Alt, numberSymbol);
+    }
+    // Same for the grade button
+    Object result;
+    // The feedback colour is set twice per click. The value from this second toggle
+    // (intConstBlueNeg13382401 or intConstRedNeg65536) is the one that remains.
+    if (runtime.getProperty$1(floating3Symbol, visibleSymbol) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstBlueNeg13382401, numberSymbol);
+    } else {
+      runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstRedNeg65536, numberSymbol);
+    }
+    // Returns the result of the last property set.
+    return result;
+  }
+
+  static Object shareButtonSetup() throws Throwable {
+    // The toggle state starts as FALSE, which is the value Floating_1$Click reads on the first
+    // click.
+    runtime.setAndCoerceProperty$Ex(floating2Symbol, iconNameSymbol, "share", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, intConst82, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object shareButtonSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating2Symbol, iconNameSymbol, "share", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, intConst82, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  public Object Floating_2$Click() throws Throwable {
+    runtime.setThisForm();
+    // The whole message goes as a single argument.
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
+        LList.list1("Hi there! I've very important app for you to keep in you mobile which is about Indian Train Enquiry (All Queries,Trains between stations, Running Status, PNR Status, Seat Availability, Ticket Price & Refund, Ticket Booking, Train Route etc.) Download now : https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry"),
+        textPairWithPosition);
+  }
+
+  static Object gradeButtonSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating3Symbol, iconNameSymbol, "grade", textSymbol);
+    // The grade button takes intConst148, not the value the share button uses.
+    runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, intConst148, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object gradeButtonSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floating3Symbol, iconNameSymbol, "grade", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, intConst148, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  public Object Floating_3$Click() throws Throwable {
+    runtime.setThisForm();
+    // The start method is called with no arguments and LList.Empty in place of a source location.
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object viewIntentSetup() throws Throwable {
+    // The action and data URI must be set before Floating_3$Click calls the start method on this
+    // component.
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionPropertySymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriPropertySymbol,
+        "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", textSymbol);
+  }
+
+  static Object viewIntentSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionPropertySymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriPropertySymbol,
+        "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", textSymbol);
+  }
+
+  /**
+   * Has no body, so every message passed from the environment helpers and error paths is
+   * discarded.
+   */
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    // The message is formatted before the binding is stored, so it shows the environment as it was
+    // before this put.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    // After the increment i is 2 when the environment is null and 1 when it exists, so only the
+    // second case has the low bit set.
+    i++;
+    // true only when the form environment exists
+    boolean hasEnvironment = (i & 1) != 0;
+    // isBound is reached only when the environment exists. A null environment or an unbound name
+    // both return default$Mnvalue rather than throwing.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // There is no null check here: form$Mnenvironment must already be set before this is called.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Entries are prepended, so the list holds events newest first.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    // Entries are prepended and reversed in $define, so adding A then B gives (B A), which is
+    // created as A then B.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Prepended here and reversed in $define, so globals are created in the order they were added.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Reversed in $define, so these thunks are forced in the order they were added.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The getMessageSymbol member of the exception is fetched and then called with no arguments
+      // to obtain the message text.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      // Any failure while building the alert is rethrown unchecked.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The handler runs only when the name is bound to this exact component object (identity
+      // comparison). An event from another object under the same name is ignored and reports
+      // false.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          // A failing handler is reported through processException, and the event still counts as
+          // not handled.
+          processException(exception);
+        }
+      }
+    } else {
+      // An unbound name drops the delegation so later events for it no longer reach this form.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null component or event name is passed on as null, not as the string "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme becomes the default language before run() executes, and run() executes before the
+      // lists below are walked.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        // An Exception from run() is shown as an alert, but setup continues with whatever was
+        // registered.
+        processException(exception);
+      }
+      // The static reference is set before any global thunk or component init thunk runs.
+      TrainRoute = this;
+      // Binding the form first lets components whose container name is formNameSymbol find it in the
+      // creation pass.
+      addToFormEnvironment(formNameSymbol, this);
+      // Register every pending event for delegation
+      LList events = events$Mnto$Mnregister;
+      Pair eventCell;
+      // This list is walked without reversing, so the newest registration comes first. A cell that
+      // is not a Pair raises WrongType.
+      for (Object node = events; node != LList.Empty; node = eventCell.getCdr()) {
+        try {
+          eventCell = (Pair) node;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
+        }
+        Object event$Mninfo = eventCell.getCar();
+        Object componentPart = lists.car.apply1(event$Mninfo);
+        String componentName = componentPart == null ? null : componentPart.toString();
+        Object eventPart = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
+      }
+      try {
+        // This pair is prepended last, so after the reversal it is created after every other
+        // global.
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        // Create global variables in declaration order
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varCell;
+        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varCell.getCdr()) {
+          try {
+            varCell = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object var$Mnval = varCell.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each value thunk is called exactly once here, and its result is what gets stored.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkCell;
+        for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkCell.getCdr()) {
+          try {
+            thunkCell = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          // These thunks run after all globals exist and before any component is created.
+          misc.force(thunkCell.getCar());
+        }
+        // Instantiate components inside their containers
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createCell;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = createCell.getCdr()) {
+          try {
+            createCell = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = createCell.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // The component is constructed with its container as the only constructor argument. The
+          // container must therefore have been added earlier in the list.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The object is stored both as a field and in the form environment. The final pass reads
+          // it back through the field.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(nameSymbol, component$Mnobject);
+        }
+        // Run each component's init thunk, if any
+        Pair initCell;
+        // Separate passes mean every component exists before any init thunk runs. Only after all
+        // thunks have run is callInitialize applied.
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initCell.getCdr()) {
+          try {
+            initCell = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initCell.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Boolean.FALSE in the fourth slot means the component has no init thunk.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializeCell;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initializeCell.getCdr()) {
+          try {
+            initializeCell = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initializeCell.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+	/**
+	 * The unchecked cast to the type parameter lets a checked Throwable escape without a throws
+	 * clause. The RuntimeException return type lets callers write throw rethrow$(e), although the
+	 * method never returns.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}
+
+/**
+ * The frame of the TrainRoute module: each ModuleMethod that the constructor makes on it names a
+ * selector, and the frame applies the matching body (an environment procedure, $define, an event
+ * handler on $main, or a property thunk).
+ */
+class TrainRoute$frame extends ModuleBody {
+  TrainRoute $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 15: return TrainRoute.lambda2();
+      case 16:
+        $main.$define();
+        return null;
+      case 17: return TrainRoute.initFormProperties();
+      case 18: return $main.TrainRoute$BackPressed();
+      case 19: return $main.TrainRoute$Initialize();
+      case 20: return TrainRoute.initLabelComponentProperties();
+      case 21: return TrainRoute.applyLabelComponentProperties();
+      case 22: return TrainRoute.initLabel2ComponentProperties();
+      case 23: return TrainRoute.applyLabel2ComponentProperties();
+      case 24: return TrainRoute.initImageComponent2Properties();
+      case 25: return TrainRoute.applyImageComponent2Properties();
+      case 26: return TrainRoute.initPictureComponentProperties();
+      case 27: return TrainRoute.applyPictureComponentProperties();
+      case 28: return $main.Button1$Click();
+      case 29: return $main.Button1$LongClick();
+      case 30: return TrainRoute.initPictureComponent2Properties();
+      case 31: return TrainRoute.applyPictureComponent2Properties();
+      case 32: return TrainRoute.initTitleComponentProperties();
+      case 33: return TrainRoute.applyTitleComponentProperties();
+      case 34: return TrainRoute.initPanelComponentProperties();
+      case 35: return TrainRoute.applyPanelComponentProperties();
+      case 36: return TrainRoute.initAdBannerComponentProperties();
+      case 37: return TrainRoute.applyAdBannerComponentProperties();
+      case 38: return $main.AdMob_Banner2$AdLoaded();
+      case 39: return TrainRoute.initWebViewerComponentProperties();
+      case 40: return TrainRoute.applyWebViewerComponentProperties();
+      case 41: return TrainRoute.initContentComponentProperties();
+      case 42: return TrainRoute.applyContentComponentProperties();
+      case 43: return TrainRoute.initLabelComponent2Properties();
+      case 44: return TrainRoute.applyLabelComponent2Properties();
+      case 45: return TrainRoute.initImageComponent4Properties();
+      case 46: return TrainRoute.applyImageComponent4Properties();
+      case 47: return TrainRoute.initButton1ComponentProperties();
+      case 48: return TrainRoute.applyButton1ComponentProperties();
+      case 49: return TrainRoute.initPictureComponent3Properties();
+      case 50: return TrainRoute.applyPictureComponent3Properties();
+      case 51: return TrainRoute.initPictureComponent4Properties();
+      case 52: return TrainRoute.setRunningStatusImage();
+      case 53: return TrainRoute.setRunningStatusButton();
+      case 54: return TrainRoute.setRunningStatusButtonAgain();
+      case 55: return $main.Train_Running_Status$Click();
+      case 56: return TrainRoute.setRouteImage();
+      case 57: return TrainRoute.setRouteImageAgain();
+      case 58: return TrainRoute.setRouteButton();
+      case 59: return TrainRoute.setRouteButtonAgain();
+      case 60: return $main.Train_Route$Click();
+      case 61: return TrainRoute.setStationImage();
+      case 62: return TrainRoute.setStationImageAgain();
+      case 63: return TrainRoute.setStationButton();
+      case 64: return TrainRoute.setStationButtonAgain();
+      case 65: return $main.Station_Live$Click();
+      case 66: return TrainRoute.setSeatImage();
+      case 67: return TrainRoute.setSeatImageAgain();
+      case 68: return TrainRoute.setSeatButton();
+      case 69: return TrainRoute.setSeatButtonAgain();
+      case 70: return $main.Seat_Availability$Click();
+      case 71: return TrainRoute.setPnrImage();
+      case 72: return TrainRoute.setPnrImageAgain();
+      case 73: return TrainRoute.setPnrButton();
+      case 74: return TrainRoute.setPnrButtonAgain();
+      case 75: return $main.PNR$Click();
+      case 76: return TrainRoute.setTicketImage();
+      case 77: return TrainRoute.setTicketImageAgain();
+      case 78: return TrainRoute.setTicketBookingButton();
+      case 79: return TrainRoute.initTicketBookingButton();
+      case 80: return $main.Ticket_Booking$Click();
+      case 81: return TrainRoute.initTicketBookingIcon();
+      case 82: return TrainRoute.initTicketBookingIconAlt();
+      case 83: return TrainRoute.initTrainFareButton();
+      case 84: return TrainRoute.initTrainFareButtonAlt();
+      case 85: return $main.Train_Fare$Click();
+      case 86: return TrainRoute.initTrainFareIcon();
+      case 87: return TrainRoute.initTrainFareIconAlt();
+      case 88: return TrainRoute.initRefundButton();
+      case 89: return TrainRoute.initRefundButtonAlt();
+      case 90: return $main.Refund$Click();
+      case 91: return TrainRoute.initRefundIcon();
+      case 92: return TrainRoute.initRefundIconAlt();
+      case 93: return TrainRoute.initSpacerLabelA();
+      case 94: return TrainRoute.initSpacerLabelAAlt();
+      case 95: return TrainRoute.initBlankLabelA();
+      case 96: return TrainRoute.initBlankLabelAAlt();
+      case 97: return TrainRoute.initSpacerLabelB();
+      case 98: return TrainRoute.initSpacerLabelBAlt();
+      case 99: return TrainRoute.initSpacerLabelC();
+      case 100: return TrainRoute.initSpacerLabelCAlt();
+      case 101: return TrainRoute.initSpacerLabelD();
+      case 102: return TrainRoute.initSpacerLabelDAlt();
+      case 103: return TrainRoute.initSpacerLabelE();
+      case 104: return TrainRoute.initSpacerLabelEAlt();
+      case 105: return TrainRoute.initSpacerLabelF();
+      case 106: return TrainRoute.initSpacerLabelFAlt();
+      case 107: return TrainRoute.initSpacerLabelG();
+      case 108: return TrainRoute.initSpacerLabelGAlt();
+      case 109: return TrainRoute.initSpacerLabelH();
+      case 110: return TrainRoute.initSpacerLabelHAlt();
+      case 111: return TrainRoute.initSpacerLabelI();
+      case 112: return TrainRoute.initSpacerLabelIAlt();
+      case 113: return TrainRoute.initTrainsBetweenStationsLabel();
+      case 114: return TrainRoute.initTrainsBetweenStationsLabelAlt();
+      case 115: return $main.Train_Between_Station$Click();
+      case 116: return TrainRoute.homeButtonDefaults();
+      case 117: return TrainRoute.homeButtonDefaultsCopy();
+      case 118: return $main.Home$Click();
+      case 119: return TrainRoute.feedbackIconSetup();
+      case 120: return TrainRoute.feedbackIconSetupCopy();
+      case 121: return $main.Floating_1$Click();
+      case 122: return TrainRoute.shareButtonSetup();
+      case 123: return TrainRoute.shareButtonSetupCopy();
+      case 124: return $main.Floating_2$Click();
+      case 125: return TrainRoute.gradeButtonSetup();
+      case 126: return TrainRoute.gradeButtonSetupCopy();
+      case 127: return $main.Floating_3$Click();
+      case 128: return TrainRoute.viewIntentSetup();
+      case 129: return TrainRoute.viewIntentSetupCopy();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(a);
+        return null;
+      case 3: return $main.lookupInFormEnvironment((Symbol) a);
+      case 5: return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        $main.addToFormDoAfterCreation(a);
+        return null;
+      case 11:
+        $main.sendError(a);
+        return null;
+      case 12:
+        $main.processException(a);
+        return null;
+      default: return super.apply1(method, a);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+    switch (method.selector) {
+      case 2:
+        $main.addToFormEnvironment((Symbol) a, b);
+        return null;
+      case 3: return $main.lookupInFormEnvironment((Symbol) a, b);
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) a, b);
+        return null;
+      case 7:
+        $main.addToEvents(a, b);
+        return null;
+      case 9:
+        $main.addToGlobalVars(a, b);
+        return null;
+      case 14: return $main.lookupHandler(a, b);
+      default: return super.apply2(method, a, b);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+    switch (method.selector) {
+      case 8:
+        $main.addToComponents(a, b, c, d);
+        return null;
+      case 13: return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, a, b, c, d);
+    }
+  }
 }

@@ -33,6 +33,7 @@ public class ScreenJobsTest {
   public static Collection<Object[]> screens() {
     return Arrays.asList(new Object[][] {
       {"TrainFare", "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en"},
+      {"TrainRoute", "https://www.trainspnrstatus.com/train-schedule"},
     });
   }
 
@@ -85,13 +86,13 @@ public class ScreenJobsTest {
     assertTrue(shown("Horizontal_Arrangement1"));
     assertFalse(shown("Web_Viewer1"));
     assertFalse(shown("Horizontal_Arrangement7"));
-    assertFalse(shown("AdMob_Banner2"));
+    assertFalse(component("AdMob_Banner2").getView().isShown());
     component("Button1").getView().performLongClick();
     assertFalse(shown("Table_Arrangement3"));
     assertFalse(shown("Horizontal_Arrangement1"));
     assertTrue(shown("Web_Viewer1"));
     assertTrue(shown("Horizontal_Arrangement7"));
-    assertTrue(shown("AdMob_Banner2"));
+    assertTrue(component("AdMob_Banner2").getView().isShown());
   }
 
   @Test
