@@ -29,21 +29,26 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenJobsTest {
+  private static final String STORE = "https://play.google.com/store/apps/details?id=";
+
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
     return Arrays.asList(new Object[][] {
-      {"TrainFare", "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en"},
-      {"TrainRoute", "https://www.trainspnrstatus.com/train-schedule"},
+      {"TrainFare", "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
+      {"TrainRoute", "https://www.trainspnrstatus.com/train-schedule", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
+      {"Seat", "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", STORE + "com.example.railapp"},
     });
   }
 
   private final String screen;
   private final String page;
+  private final String storePage;
   private Form form;
 
-  public ScreenJobsTest(String screen, String page) {
+  public ScreenJobsTest(String screen, String page, String storePage) {
     this.screen = screen;
     this.page = page;
+    this.storePage = storePage;
   }
 
   private Form open() throws Exception {
@@ -148,8 +153,7 @@ public class ScreenJobsTest {
     tap("Floating_3");
     Intent view = started();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals("https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry",
-        view.getDataString());
+    assertEquals(storePage, view.getDataString());
   }
 
   @Test
