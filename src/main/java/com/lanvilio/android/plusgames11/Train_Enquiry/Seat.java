@@ -298,8 +298,8 @@ public class Seat extends Form implements Runnable {
   static final FString LABEL2_CLASS_END;
   static final FString LABEL3_CLASS;
   /**
-   * From here the declaration order differs from the numeric suffixes, for example LABEL3_PERCENT_1
-   * before LABEL3. None of these fields has an initializer, so declaration order has no
+   * From here the declaration order departs from the order in which the module first uses the
+   * literals, for example LABEL3_PERCENT_1 before LABEL3. None of these fields has an initializer, so declaration order has no
    * effect. Values come from the order of assignments in the static initializer, and reordering
    * the declarations changes nothing.
    */
@@ -689,7 +689,7 @@ public class Seat extends Form implements Runnable {
          FLOATING_3_LIGHT_BLUE = IntNum.make(-13382401);
          FLOATING_3 = (SimpleSymbol)(new SimpleSymbol("Floating_3")).readResolve();
          // This holds the same value as FLOATING_3_RED but is a separate constant, so the two
-         // buttons can be changed independently.
+         // branches of Floating_1's Click can be changed independently.
          FLOATING_2_RED = IntNum.make(-65536);
          FLOATING_2_LIGHT_BLUE = IntNum.make(-13382401);
          FLOATING_2 = (SimpleSymbol)(new SimpleSymbol("Floating_2")).readResolve();
@@ -814,7 +814,7 @@ public class Seat extends Form implements Runnable {
          PNR_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
          PNR_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1613898);
          PNR_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
-         // PNR_BUTTON uses row 6 and Station_Live row 4. Seat_Availability and Train_Route have no row
+         // PNR uses row 6 and Station_Live row 4. Seat_Availability and Train_Route have no row
          // constant here.
          INT_6 = IntNum.make(6);
          PNR_FONT_SIZE = DFloNum.make(17);
@@ -895,9 +895,9 @@ public class Seat extends Form implements Runnable {
          TABLE_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
          HORIZONTAL_ARRANGEMENT1_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Words {-3355444, 0} give 2^32 - 3355444 = 4291611852.
-         int[] arrangement7ColorWords = new int[2];
-         arrangement7ColorWords[0] = -3355444;
-         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangement7ColorWords);
+         int[] arrangement1ColorWords = new int[2];
+         arrangement1ColorWords[0] = -3355444;
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangement1ColorWords);
          HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          WEB_VIEWER1_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
          ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
@@ -1707,9 +1707,9 @@ public class Seat extends Form implements Runnable {
         }
         PNR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // From PNR onward, the type names come from numbered fields, such as PNR_CLASS_END
-            // for the non-REPL path and PNR_CLASS for the REPL path. Every component and every path
-            // has its own field, so editing one changes only that single declaration.
+            // Every component and every path has its own type-name field, such as PNR_CLASS_END for
+            // the non-REPL path and PNR_CLASS for the REPL path, so editing one changes only that
+            // single declaration.
             addToComponents(TABLE_ARRANGEMENT3, PNR_CLASS_END, PNR_BUTTON, lambda$Fn50);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, PNR_CLASS, PNR_BUTTON, lambda$Fn49), $result);
@@ -1729,8 +1729,7 @@ public class Seat extends Form implements Runnable {
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Image7 uses IMAGE7_CLASS_END on the non-REPL path and IMAGE7_CLASS on the REPL
-            // path. For Image7 to Image10 each REPL name is the next number up, ending at
-            // IMAGE10_CLASS_END and IMAGE10_CLASS for Image10.
+            // path, and so on up to Image10.
             addToComponents(TABLE_ARRANGEMENT3, IMAGE7_CLASS_END, IMAGE7, lambda$Fn52);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE7_CLASS, IMAGE7, lambda$Fn51), $result);
@@ -1810,10 +1809,8 @@ public class Seat extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Label1 to Label10 are declared with no events. Their type names count down, from
-            // LABEL1_CLASS_END and LABEL1_CLASS for Label1 to LABEL10_CLASS_END and
-            // LABEL10_CLASS for Label10, with the REPL name always one number above the non-REPL
-            // one.
+            // Label1 to Label10 are declared with no events, each with its own LABELn_CLASS_END and
+            // LABELn_CLASS type names.
             addToComponents(TABLE_ARRANGEMENT3, LABEL1_CLASS_END, LABEL1, lambda$Fn66);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL1_CLASS, LABEL1, lambda$Fn65), $result);
@@ -1874,8 +1871,8 @@ public class Seat extends Form implements Runnable {
         }
         Train_Between_Station = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Train_Between_Station uses TRAIN_BETWEEN_STATION_CLASS_END and TRAIN_BETWEEN_STATION_CLASS and has one Click,
-            // bound to Train_Between_Station$Click.
+            // Train_Between_Station uses TRAIN_BETWEEN_STATION_CLASS_END and
+            // TRAIN_BETWEEN_STATION_CLASS and has one Click, bound to Train_Between_Station$Click.
             addToComponents(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS_END, TRAIN_BETWEEN_STATION, lambda$Fn86);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS, TRAIN_BETWEEN_STATION, lambda$Fn85), $result);
@@ -1920,8 +1917,7 @@ public class Seat extends Form implements Runnable {
         Floating_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_1 to Floating_3 sit directly on the form, and each has one Click event.
-            // Their type-name fields count down: FLOATING_1_CLASS_END and 6 for
-            // Floating_1, 3 and 4 for Floating_2, and the unnumbered field and 2 for Floating_3.
+            // Each has its own FLOATING_n_CLASS_END and FLOATING_n_CLASS type names.
             addToComponents(FORM_NAME, FLOATING_1_CLASS_END, FLOATING_1, lambda$Fn90);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_1_CLASS, FLOATING_1, lambda$Fn89), $result);
@@ -2032,8 +2028,8 @@ public class Seat extends Form implements Runnable {
   }
 
   /**
-   * Hides TABLE_ARRANGEMENT3, asks the banner and ADMOB_INTERSTITIAL1 to load with the same method symbol, then sets
-   * the web-view layout. The banner is made visible last, after its load request.
+   * Hides TABLE_ARRANGEMENT3, asks the banner and ADMOB_INTERSTITIAL1 to load with the same method
+   * symbol, then sets the web-view layout. The banner is made visible last, after its load request.
    */
   public Object Seat$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -2051,7 +2047,8 @@ public class Seat extends Form implements Runnable {
 
   /**
    * This method and applyLabel2Properties set the same four properties in the same order. Any
-   * change to one must be copied to the other, or the two paths leave HORIZONTAL_ARRANGEMENT3 differently laid out.
+   * change to one must be copied to the other, or the two paths leave HORIZONTAL_ARRANGEMENT3
+   * differently laid out.
    */
   static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
@@ -2078,8 +2075,7 @@ public class Seat extends Form implements Runnable {
   }
 
   static Object setLabel4Properties() throws Throwable {
-    // Top padding comes from INT_3, while bottom padding reuses INT_1. The two
-    // can change independently.
+    // Columns comes from INT_3, while Rows reuses INT_1. The two can change independently.
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2114,7 +2110,8 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, INT_0, TYPE_NUMBER);
   }
 
-  // Shows the list panel and hides the web view, the button and the banner.
+  // Shows the menu (Table_Arrangement3 and Horizontal_Arrangement1) and hides the web view, the
+  // banner's row and the banner.
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2153,8 +2150,8 @@ public class Seat extends Form implements Runnable {
   }
 
   /**
-   * Also sets the title text and colour. The typeface and size constants are used nowhere else, so
-   * they can change without side effects.
+   * Also sets the title text and colour. The size constant is used nowhere else, so it can change
+   * without side effects; the typeface INT_5 is shared with the buttons.
    */
   static Object setTitle2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12, COLUMN, INT_2, TYPE_NUMBER);
@@ -2216,7 +2213,7 @@ public class Seat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", TYPE_TEXT);
-    // With FollowLinks off, links tapped inside the page are not followed in this viewer.
+    // With ZoomDisplay off, the viewer shows no zoom controls.
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -2275,7 +2272,7 @@ public class Seat extends Form implements Runnable {
   }
 
   /**
-   * TABLE_ARRANGEMENT3 is the only label with its own bottom padding constant, TABLE_ARRANGEMENT3_ROWS.
+   * TABLE_ARRANGEMENT3 is the only table with its own Rows constant, TABLE_ARRANGEMENT3_ROWS.
    */
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_3, TYPE_NUMBER);
@@ -2342,24 +2339,23 @@ public class Seat extends Form implements Runnable {
         // The file name is passed with the text type. The "(n)" suffix in each image name is part
         // of the name, so each image points at a different file.
         runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "Webp.net-resizeimage.png", TYPE_TEXT);
-        // INT_1 serves here as both anchor and alignment, and it is the anchor of every
-        // image. INT_2 plays the same two roles for the running status button and is the
-        // anchor of every button.
+        // INT_1 serves here as both column and row, and it is the column of every image. INT_2
+        // plays the same two roles for the running status button and is the column of every
+        // button.
         return runtime.setAndCoerceProperty$Ex(IMAGE2, ROW, INT_1, TYPE_NUMBER);
 
     }
 
     /**
      * This sets eight properties on the running status button in a fixed order and returns the
-     * result of the enabled set. A Throwable from any set leaves the later ones unset. Every
+     * result of the text alignment set. A Throwable from any set leaves the later ones unset. Every
      * button method follows the same sequence with its own constants.
      */
     static Object configureRunningStatusButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, BACKGROUND_COLOR, TRAIN_RUNNING_STATUS_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, COLUMN, INT_2, TYPE_NUMBER);
-        // Visible is the only property passed a Java Boolean with the boolean type. The remaining
-        // values are runtime numbers or text, and Enabled takes the numeric INT_0 rather
-        // than a Boolean.
+        // FontBold is the only property passed a Java Boolean with the boolean type. The remaining
+        // values are runtime numbers or text, and TextAlignment takes the number INT_0.
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, FONT_SIZE, TRAIN_RUNNING_STATUS_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, FONT_TYPEFACE, INT_5, TYPE_NUMBER);
@@ -2388,8 +2384,8 @@ public class Seat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, IMAGE3_PERCENT_8, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "Webp.net-resizeimage(1).png", TYPE_TEXT);
-        // Alignment uses INT_2, which is also the anchor of every button, so changing it
-        // affects all of them.
+        // The row uses INT_2, which is also the column of every button, so changing it affects all
+        // of them.
         return runtime.setAndCoerceProperty$Ex(IMAGE3, ROW, INT_2, TYPE_NUMBER);
     }
 
@@ -2506,9 +2502,8 @@ public class Seat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_SIZE, SEAT_AVAILABILITY_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_TYPEFACE, INT_5, TYPE_NUMBER);
-        // Alignment is given the same constant as the background color on the line above. Changing
-        // INT_5 therefore also changes this button's alignment, the PNR image's
-        // alignment and every button's background.
+        // The row is given the same constant as the typeface on the line above. Changing INT_5
+        // therefore also moves this button and Image6, and changes every button's typeface.
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, ROW, INT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, TEXT, "Seat Availability", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, TEXT_ALIGNMENT, INT_0, TYPE_NUMBER);
@@ -2540,8 +2535,8 @@ public class Seat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, IMAGE6_PERCENT_6, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "Webp.net-resizeimage(2).png", TYPE_TEXT);
-        // Alignment reuses INT_5, which also colors every button. The image's
-        // alignment cannot be changed on its own without giving it a separate constant.
+        // The row reuses INT_5, which is also every button's typeface. The image's row cannot be
+        // changed on its own without giving it a separate constant.
         return runtime.setAndCoerceProperty$Ex(IMAGE6, ROW, INT_5, TYPE_NUMBER);
     }
 
@@ -2592,8 +2587,7 @@ public class Seat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(IMAGE7,HEIGHT,FILL_PARENT,TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE7,WIDTH,IMAGE7_PERCENT_6,TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE7,PICTURE,"Webp.net-resizeimage(5).png",TYPE_TEXT);
-        // The ticket image takes the PNR button's alignment constant, so editing
-        // INT_6 moves both.
+        // The ticket image takes the PNR button's row constant, so editing INT_6 moves both.
         return runtime.setAndCoerceProperty$Ex(IMAGE7, ROW, INT_6,TYPE_NUMBER);
 
     }
@@ -2613,7 +2607,7 @@ public class Seat extends Form implements Runnable {
 
     /**
      * The ticket button follows the same eight-step order as the other buttons, with its own
-     * width, font size, alignment and label.
+     * background colour, font size, row and label.
      */
     static Object configureTicketButton() throws Throwable {
 
@@ -2695,8 +2689,8 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Same property sequence as the Ticket Booking button, with TRAIN_FARE_FONT_SIZE, TRAIN_FARE_BACKGROUND_COLOR and
-   * INT_8 in place of that button's values.
+   * Same property sequence as the Ticket Booking button, with TRAIN_FARE_FONT_SIZE,
+   * TRAIN_FARE_BACKGROUND_COLOR and INT_8 in place of that button's values.
    */
   static Object configureTrainFareButton()
     throws Throwable
@@ -2895,7 +2889,8 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Label4 takes INT_3 through ROW. No other component here uses that value.
+   * Label4 takes INT_3 through ROW, the row of Train_Route and Image4 and the Columns of both
+   * tables.
    */
   static Object configureLabelFour()
     throws Throwable
@@ -3139,8 +3134,8 @@ public class Seat extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FLOATING_1, BACKGROUND_COLOR, FLOATING_2_RED, TYPE_NUMBER);
     }
     Object result;
-    // The second toggle writes FLOATING_1 width again, and this write wins. The final width
-    // depends only on FLOATING_3's previous state, not on FLOATING_2's.
+    // The second toggle writes FLOATING_1's background colour again, and this write wins. The
+    // final colour depends only on FLOATING_3's previous state, not on FLOATING_2's.
     if (runtime.getProperty$1(FLOATING_3, VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FLOATING_3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       result = runtime.setAndCoerceProperty$Ex(FLOATING_1, BACKGROUND_COLOR, FLOATING_3_LIGHT_BLUE, TYPE_NUMBER);

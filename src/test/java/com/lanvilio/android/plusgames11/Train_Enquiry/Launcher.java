@@ -3,7 +3,8 @@
  * screen named by -Dscreen with an intent for its activity, performs the comma-separated
  * -Dactions (tap:Name, long:Name, back) on the components of those names, and prints what the
  * screen shows after each: every component with its visibility and its text, picture or page,
- * any alert, and each intent the screen started.
+ * any alert, and each intent the screen started. An intent for a screen of this app starts that
+ * screen for real, as Android would, before the first screen comes back to the front.
  */
 package com.lanvilio.android.plusgames11.Train_Enquiry;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,19 +31,30 @@ public class Launcher {
   @Test
   public void launch() throws Exception {
     String screen = System.getProperty("screen", "TrainFare");
-    Activity form = open(screen);
+    ActivityController<? extends Activity> controller = start(new Intent().setClassName(
+        RuntimeEnvironment.getApplication(), Launcher.class.getPackage().getName() + "." + screen));
+    Activity form = controller.get();
     System.out.println("== " + screen + " opened\n" + show(form));
     for (String action : System.getProperty("actions", "").split(",")) {
       if (action.isBlank()) continue;
       act(form, action.trim());
       System.out.println("== after " + action.trim() + "\n" + show(form));
+      controller.pause().resume();
     }
   }
 
   static Activity open(String screen) throws ClassNotFoundException {
-    Class<? extends Activity> type =
-        Class.forName(Launcher.class.getPackage().getName() + "." + screen).asSubclass(Activity.class);
-    return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), Launcher.class.getPackage().getName() + "." + screen)).get();
+  }
+
+  // Starts the activity an intent names; null when this app has no such screen.
+  static ActivityController<? extends Activity> start(Intent intent) {
+    try {
+      Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      return Robolectric.buildActivity(type, intent).setup();
+    } catch (ClassNotFoundException | NullPointerException e) {
+      return null;
+    }
   }
 
   static void act(Activity form, String action) throws Exception {
@@ -75,6 +88,8 @@ public class Launcher {
     }
     for (Intent intent; (intent = shadowOf(form).getNextStartedActivity()) != null; ) {
       out.append("intent: ").append(describe(intent)).append('\n');
+      ActivityController<? extends Activity> started = start(intent);
+      if (started != null) out.append("started ").append(started.get().getClass().getSimpleName()).append(":\n").append(show(started.get()));
     }
     return out.toString();
   }

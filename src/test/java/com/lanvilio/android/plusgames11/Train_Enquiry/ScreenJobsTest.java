@@ -115,6 +115,17 @@ public class ScreenJobsTest {
   }
 
   @Test
+  public void theScreensOfThisAppStartForReal() throws Exception {
+    open();
+    for (String button : new String[] {"Train_Fare", "Train_Route", "Seat_Availability"}) {
+      tap(button);
+      Form started = (Form) Launcher.start(started()).get();
+      assertFalse(started.isFinishing());
+      assertNotNull(((WebViewer) started.getClass().getField("Web_Viewer1").get(started)).CurrentUrl());
+    }
+  }
+
+  @Test
   public void backRestoresThePageAndOpensScreen1() throws Exception {
     open();
     tap("Button1");
