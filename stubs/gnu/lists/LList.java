@@ -28,7 +28,4 @@ public class LList {
     }
     return done;
   }
-
-  @Override
-  public String toString() { return "()"; }
 }

@@ -17,13 +17,4 @@ public class Pair extends LList {
   public Object getCdr() { return cdr; }
 
   void setCdr(Object cdr) { this.cdr = cdr; }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(").append(car);
-    Object rest = cdr;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) out.append(' ').append(((Pair) rest).car);
-    if (rest != Empty) out.append(" . ").append(rest);
-    return out.append(')').toString();
-  }
 }

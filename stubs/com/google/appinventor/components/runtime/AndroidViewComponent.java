@@ -18,14 +18,10 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  public int Width() { return width; }
-
   public void Width(int width) {
     this.width = width;
     applySize();
   }
-
-  public int Height() { return height; }
 
   public void Height(int height) {
     this.height = height;

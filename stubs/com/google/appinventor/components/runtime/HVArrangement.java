@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -33,10 +32,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     component.applySize();
   }
 
-  public int AlignHorizontal() { return alignHorizontal; }
-
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
     int gravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     layout.setHorizontalGravity(gravity);
   }

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView view;
-  private String homeUrl = "";
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -17,10 +16,7 @@ public class WebViewer extends AndroidViewComponent {
   @Override
   public View getView() { return view; }
 
-  public String HomeUrl() { return homeUrl; }
-
   public void HomeUrl(String url) {
-    homeUrl = url;
     view.loadUrl(url);
   }
 

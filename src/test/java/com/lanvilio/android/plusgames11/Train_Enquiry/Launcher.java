@@ -2,8 +2,8 @@
  * The start command's host part: Robolectric stands in for the Android device. It opens the
  * screen named by -Dscreen with an intent for its activity, performs the comma-separated
  * -Dactions (tap:Name, long:Name, back) on the components of those names, and prints what the
- * screen shows after each: every component with its visibility and its text, picture or page,
- * any alert, and each intent the screen started. An intent for a screen of this app starts that
+ * screen shows after each: every component, shown or hidden on the screen, with its text, picture
+ * or page, any alert, and each intent the screen started. An intent for a screen of this app starts that
  * screen for real, as Android would, before the first screen comes back to the front.
  */
 package com.lanvilio.android.plusgames11.Train_Enquiry;
@@ -74,7 +74,7 @@ public class Launcher {
       if (!(value instanceof Component) || Modifier.isStatic(field.getModifiers())) continue;
       out.append(field.getName()).append(' ').append(value.getClass().getSimpleName());
       if (value instanceof AndroidViewComponent) {
-        out.append(((AndroidViewComponent) value).Visible() ? " shown" : " hidden");
+        out.append(((AndroidViewComponent) value).getView().isShown() ? " shown" : " hidden");
       }
       for (String part : new String[] {"Text", "Picture", "Image", "CurrentUrl", "IconName"}) {
         Object shown = call(value, part);
