@@ -31,8 +31,7 @@ public class Launcher {
   @Test
   public void launch() throws Exception {
     String screen = System.getProperty("screen", "TrainFare");
-    ActivityController<? extends Activity> controller = start(new Intent().setClassName(
-        RuntimeEnvironment.getApplication(), Launcher.class.getPackage().getName() + "." + screen));
+    ActivityController<? extends Activity> controller = start(intentFor(screen));
     Activity form = controller.get();
     System.out.println("== " + screen + " opened\n" + show(form));
     for (String action : System.getProperty("actions", "").split(",")) {
@@ -43,8 +42,13 @@ public class Launcher {
     }
   }
 
-  static Activity open(String screen) throws ClassNotFoundException {
-    return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), Launcher.class.getPackage().getName() + "." + screen)).get();
+  static Activity open(String screen) {
+    return start(intentFor(screen)).get();
+  }
+
+  // The intent Android would use to start the screen of that name in this app.
+  static Intent intentFor(String screen) {
+    return new Intent().setClassName(RuntimeEnvironment.getApplication(), Launcher.class.getPackage().getName() + "." + screen);
   }
 
   // Starts the activity an intent names; null when this app has no such screen.
