@@ -3148,7 +3148,7 @@ public class Seat extends Form implements Runnable {
 
   public Object Floating_2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Hi there! I've very important app for you to keep in you mobile which is about Indian Train Enquiry (All Queries,Trains between stations, Running Status, PNR Status, Seat Availability, Ticket Price & Refund, Ticket Booking, Train Route etc.) Download now : https://play.google.com/store/apps/details?id=com.example.railapp"), FLOATING_2_CLICK_ARG_TYPES);
+    return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Hi there! I've very important app for you to keep in you mobile which is about Indian Train Enquiry (All Queries,Trains between stations, Running Status, PNR Status, Seat Availability, Ticket Price & Refund, Ticket Booking, Train Route etc.) Download now : https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry"), FLOATING_2_CLICK_ARG_TYPES);
   }
 
   /**
@@ -3177,12 +3177,12 @@ public class Seat extends Form implements Runnable {
 
   static Object activityStarterInitA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.railapp", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", TYPE_TEXT);
   }
 
   static Object activityStarterInitB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.railapp", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", TYPE_TEXT);
   }
 
   static Object adsInitA() throws Throwable {

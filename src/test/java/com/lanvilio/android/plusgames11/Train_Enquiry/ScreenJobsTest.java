@@ -36,7 +36,7 @@ public class ScreenJobsTest {
     return Arrays.asList(new Object[][] {
       {"TrainFare", "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
       {"TrainRoute", "https://www.trainspnrstatus.com/train-schedule", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
-      {"Seat", "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", STORE + "com.example.railapp"},
+      {"Seat", "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
     });
   }
 
@@ -156,6 +156,8 @@ public class ScreenJobsTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Indian Train Enquiry"));
+    // The message ends with the link to this app's store page.
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("Download now : " + storePage));
   }
 
   @Test
