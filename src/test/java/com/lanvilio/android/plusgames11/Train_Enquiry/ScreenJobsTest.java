@@ -29,26 +29,24 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenJobsTest {
-  private static final String STORE = "https://play.google.com/store/apps/details?id=";
+  private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry";
 
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
     return Arrays.asList(new Object[][] {
-      {"TrainFare", "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
-      {"TrainRoute", "https://www.trainspnrstatus.com/train-schedule", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
-      {"Seat", "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", STORE + "com.lanvilio.android.plusgames11.Train_Enquiry"},
+      {"TrainFare", "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en"},
+      {"TrainRoute", "https://www.trainspnrstatus.com/train-schedule"},
+      {"Seat", "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en"},
     });
   }
 
   private final String screen;
   private final String page;
-  private final String storePage;
   private Form form;
 
-  public ScreenJobsTest(String screen, String page, String storePage) {
+  public ScreenJobsTest(String screen, String page) {
     this.screen = screen;
     this.page = page;
-    this.storePage = storePage;
   }
 
   private Form open() throws Exception {
@@ -157,7 +155,7 @@ public class ScreenJobsTest {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Indian Train Enquiry"));
     // The message ends with the link to this app's store page.
-    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("Download now : " + storePage));
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("Download now : " + STORE_PAGE));
   }
 
   @Test
@@ -166,7 +164,7 @@ public class ScreenJobsTest {
     tap("Floating_3");
     Intent view = started();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(storePage, view.getDataString());
+    assertEquals(STORE_PAGE, view.getDataString());
   }
 
   @Test
