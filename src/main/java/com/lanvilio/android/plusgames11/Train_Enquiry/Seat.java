@@ -2000,7 +2000,7 @@ public class Seat extends Form implements Runnable {
    * with TYPE_TEXT and booleans with TYPE_BOOLEAN. The method returns the result of the last call,
    * which hides the title bar.
    */
-  static Object setSeatFormProperties() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Train Enquiry/PNR/Running Status/Seats", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
@@ -2046,35 +2046,35 @@ public class Seat extends Form implements Runnable {
   }
 
   /**
-   * This method and applyLabel2Properties set the same four properties in the same order. Any
+   * This method and setHorizontalArrangement3Properties set the same four properties in the same order. Any
    * change to one must be copied to the other, or the two paths leave HORIZONTAL_ARRANGEMENT3
    * differently laid out.
    */
-  static Object setLabel2Properties() throws Throwable {
+  static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyLabel2Properties() throws Throwable {
+  static Object setHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object setLabel3Properties() throws Throwable {
+  static Object setLabel11PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, LABEL11_PERCENT_90, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, LABEL11_PERCENT_1, TYPE_NUMBER);
   }
 
-  static Object applyLabel3Properties() throws Throwable {
+  static Object setLabel11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, LABEL11_PERCENT_90, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, LABEL11_PERCENT_1, TYPE_NUMBER);
   }
 
-  static Object setLabel4Properties() throws Throwable {
+  static Object setTableArrangement1PropertiesInRepl() throws Throwable {
     // Columns comes from INT_3, while Rows reuses INT_1. The two can change independently.
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -2082,7 +2082,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_1, TYPE_NUMBER);
   }
 
-  static Object applyLabel4Properties() throws Throwable {
+  static Object setTableArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2093,7 +2093,7 @@ public class Seat extends Form implements Runnable {
    * BUTTON1 sets IMAGE, while IMAGE11 to IMAGE2 set PICTURE. To change its asset,
    * edit this symbol's value, not PICTURE.
    */
-  static Object setImage1Properties() throws Throwable {
+  static Object setButton1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, INT_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_PERCENT_7, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_PERCENT_12, TYPE_NUMBER);
@@ -2102,7 +2102,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, INT_0, TYPE_NUMBER);
   }
 
-  static Object applyImage1Properties() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, INT_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_PERCENT_7, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_PERCENT_12, TYPE_NUMBER);
@@ -2133,7 +2133,7 @@ public class Seat extends Form implements Runnable {
     return $result;
   }
 
-  static Object setImage2Properties() throws Throwable {
+  static Object setImage11PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE11, COLUMN, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE11, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE11, WIDTH, IMAGE11_PERCENT_10, TYPE_NUMBER);
@@ -2141,7 +2141,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE11, ROW, INT_0, TYPE_NUMBER);
   }
 
-  static Object applyImage2Properties() throws Throwable {
+  static Object setImage11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE11, COLUMN, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE11, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE11, WIDTH, IMAGE11_PERCENT_10, TYPE_NUMBER);
@@ -2153,7 +2153,7 @@ public class Seat extends Form implements Runnable {
    * Also sets the title text and colour. The size constant is used nowhere else, so it can change
    * without side effects; the typeface INT_5 is shared with the buttons.
    */
-  static Object setTitle2Properties() throws Throwable {
+  static Object setLabel12PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12, COLUMN, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL12_FONT_SIZE, TYPE_NUMBER);
@@ -2163,7 +2163,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object applyTitle2Properties() throws Throwable {
+  static Object setLabel12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12, COLUMN, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL12_FONT_SIZE, TYPE_NUMBER);
@@ -2176,21 +2176,21 @@ public class Seat extends Form implements Runnable {
   /**
    * HORIZONTAL_ARRANGEMENT7 only gets a width here. All its other properties keep their defaults.
    */
-  static Object setButton1Properties() throws Throwable {
+  static Object setHorizontalArrangement7PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton1Properties() throws Throwable {
+  static Object setHorizontalArrangement7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object setAdMobBanner2Properties() throws Throwable {
+  static Object setAdMobBanner2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     // With test mode off, the banner requests live ads.
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object applyAdMobBanner2Properties() throws Throwable {
+  static Object setAdMobBanner2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -2209,7 +2209,7 @@ public class Seat extends Form implements Runnable {
    * The home URL is set after the size, so the viewer is already full size when its start page is
    * assigned.
    */
-  static Object setWebViewer1Properties() throws Throwable {
+  static Object setWebViewer1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", TYPE_TEXT);
@@ -2217,7 +2217,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object applyWebViewer1Properties() throws Throwable {
+  static Object setWebViewer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.indianrail.gov.in/enquiry/SEAT/SeatAvailability.html?locale=en", TYPE_TEXT);
@@ -2227,35 +2227,35 @@ public class Seat extends Form implements Runnable {
   /**
    * The list panel fills the screen. It stays hidden until Button1$Click makes it visible.
    */
-  static Object setListPanelProperties() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyListPanelProperties() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object setLabel5Properties() throws Throwable {
+  static Object setTableArrangement2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_1, TYPE_NUMBER);
   }
 
-  static Object applyLabel5Properties() throws Throwable {
+  static Object setTableArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, INT_1, TYPE_NUMBER);
   }
 
-  static Object setLabel6Properties() throws Throwable {
+  static Object setHorizontalArrangement6PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, COLUMN, INT_0, TYPE_NUMBER);
@@ -2263,7 +2263,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ROW, INT_0, TYPE_NUMBER);
   }
 
-  static Object applyLabel6Properties() throws Throwable {
+  static Object setHorizontalArrangement6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, COLUMN, INT_0, TYPE_NUMBER);
@@ -2274,17 +2274,17 @@ public class Seat extends Form implements Runnable {
   /**
    * TABLE_ARRANGEMENT3 is the only table with its own Rows constant, TABLE_ARRANGEMENT3_ROWS.
    */
-  static Object setLabel1Properties() throws Throwable {
+  static Object setTableArrangement3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, TABLE_ARRANGEMENT3_ROWS, TYPE_NUMBER);
   }
 
-  static Object applyLabel1Properties() throws Throwable {
+  static Object setTableArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, COLUMNS, INT_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, ROWS, TABLE_ARRANGEMENT3_ROWS, TYPE_NUMBER);
   }
 
-  static Object setImage3Properties() throws Throwable {
+  static Object setImage1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_PERCENT_6, TYPE_NUMBER);
@@ -2292,7 +2292,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE1, ROW, INT_0, TYPE_NUMBER);
   }
 
-  static Object applyImage3Properties() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, COLUMN, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_PERCENT_6, TYPE_NUMBER);
@@ -2303,7 +2303,7 @@ public class Seat extends Form implements Runnable {
   /**
    * Unlike IMAGE11 and IMAGE1, the layout value here is INT_1 rather than INT_0.
    */
-  static Object setImage4Properties() throws Throwable {
+  static Object setImage2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2, COLUMN, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, IMAGE2_PERCENT_6, TYPE_NUMBER);
@@ -2331,7 +2331,7 @@ public class Seat extends Form implements Runnable {
      * result of the last set. If any set throws, the properties after it stay unset. Every image
      * method here follows the same pattern.
      */
-    static Object configureRunningStatusImage() throws Throwable {
+    static Object setImage2Properties() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE2, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -2351,7 +2351,7 @@ public class Seat extends Form implements Runnable {
      * result of the text alignment set. A Throwable from any set leaves the later ones unset. Every
      * button method follows the same sequence with its own constants.
      */
-    static Object configureRunningStatusButton() throws Throwable {
+    static Object setTrainRunningStatusPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, BACKGROUND_COLOR, TRAIN_RUNNING_STATUS_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, COLUMN, INT_2, TYPE_NUMBER);
         // FontBold is the only property passed a Java Boolean with the boolean type. The remaining
@@ -2365,10 +2365,10 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This applies the same settings in the same order as configureRunningStatusButton. A change
+     * This applies the same settings in the same order as setTrainRunningStatusPropertiesInRepl. A change
      * to one must be repeated in the other, or the two paths leave the button in different states.
      */
-    static Object configureRunningStatusButtonAlt() throws Throwable {
+    static Object setTrainRunningStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, BACKGROUND_COLOR, TRAIN_RUNNING_STATUS_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2379,7 +2379,7 @@ public class Seat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, TEXT_ALIGNMENT, INT_0, TYPE_NUMBER);
     }
 
-    static Object configureRouteImage() throws Throwable {
+    static Object setImage3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, IMAGE3_PERCENT_8, TYPE_NUMBER);
@@ -2390,9 +2390,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureRouteImage line for line, so edit both together.
+     * This matches setImage3PropertiesInRepl line for line, so edit both together.
      */
-    static Object configureRouteImageAlt() throws Throwable {
+    static Object setImage3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE3, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, IMAGE3_PERCENT_8, TYPE_NUMBER);
@@ -2400,7 +2400,7 @@ public class Seat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE3, ROW, INT_2, TYPE_NUMBER);
     }
 
-    static Object configureRouteButton() throws Throwable {
+    static Object setTrainRoutePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, BACKGROUND_COLOR, TRAIN_ROUTE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2412,9 +2412,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureRouteButton line for line, so edit both together.
+     * This matches setTrainRoutePropertiesInRepl line for line, so edit both together.
      */
-    static Object configureRouteButtonAlt() throws Throwable {
+    static Object setTrainRouteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, BACKGROUND_COLOR, TRAIN_ROUTE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2425,7 +2425,7 @@ public class Seat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TRAIN_ROUTE, TEXT_ALIGNMENT, INT_0, TYPE_NUMBER);
     }
 
-    static Object configureStationImage() throws Throwable {
+    static Object setImage4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE4, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, IMAGE4_PERCENT_6, TYPE_NUMBER);
@@ -2435,9 +2435,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureStationImage line for line, so edit both together.
+     * This matches setImage4PropertiesInRepl line for line, so edit both together.
      */
-    static Object configureStationImageAlt() throws Throwable {
+    static Object setImage4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE4, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, IMAGE4_PERCENT_6, TYPE_NUMBER);
@@ -2445,7 +2445,7 @@ public class Seat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE4, ROW, INT_3, TYPE_NUMBER);
     }
 
-    static Object configureStationButton() throws Throwable {
+    static Object setStationLivePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATION_LIVE, BACKGROUND_COLOR, STATION_LIVE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STATION_LIVE, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STATION_LIVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2458,9 +2458,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureStationButton line for line, so edit both together.
+     * This matches setStationLivePropertiesInRepl line for line, so edit both together.
      */
-    static Object configureStationButtonAlt() throws Throwable {
+    static Object setStationLiveProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STATION_LIVE, BACKGROUND_COLOR, STATION_LIVE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STATION_LIVE, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STATION_LIVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2476,7 +2476,7 @@ public class Seat extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), STATION_LIVE_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureSeatImage() throws Throwable {
+    static Object setImage5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE5, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, IMAGE5_PERCENT_6, TYPE_NUMBER);
@@ -2486,9 +2486,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureSeatImage line for line, so edit both together.
+     * This matches setImage5PropertiesInRepl line for line, so edit both together.
      */
-    static Object configureSeatImageAlt() throws Throwable {
+    static Object setImage5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE5, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, IMAGE5_PERCENT_6, TYPE_NUMBER);
@@ -2496,7 +2496,7 @@ public class Seat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE5, ROW, INT_4, TYPE_NUMBER);
     }
 
-    static Object configureSeatButton() throws Throwable {
+    static Object setSeatAvailabilityPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, BACKGROUND_COLOR, SEAT_AVAILABILITY_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2510,15 +2510,15 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureSeatButton line for line, so edit both together.
+     * This matches setSeatAvailabilityPropertiesInRepl line for line, so edit both together.
      */
-    static Object configureSeatButtonAlt() throws Throwable {
+    static Object setSeatAvailabilityProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, BACKGROUND_COLOR, SEAT_AVAILABILITY_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_SIZE, SEAT_AVAILABILITY_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_TYPEFACE, INT_5, TYPE_NUMBER);
-        // This uses the same shared constant as configureSeatButton, so keep the two methods in
+        // This uses the same shared constant as setSeatAvailabilityPropertiesInRepl, so keep the two methods in
         // step.
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, ROW, INT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, TEXT, "Seat Availability", TYPE_TEXT);
@@ -2530,7 +2530,7 @@ public class Seat extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), SEAT_AVAILABILITY_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configurePnrImage() throws Throwable {
+    static Object setImage6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE6, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, IMAGE6_PERCENT_6, TYPE_NUMBER);
@@ -2541,9 +2541,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configurePnrImage line for line, so edit both together.
+     * This matches setImage6PropertiesInRepl line for line, so edit both together.
      */
-    static Object configurePnrImageAlt() throws Throwable {
+    static Object setImage6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE6, COLUMN, INT_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, IMAGE6_PERCENT_6, TYPE_NUMBER);
@@ -2551,7 +2551,7 @@ public class Seat extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE6, ROW, INT_5, TYPE_NUMBER);
     }
 
-    static Object configurePnrButton() throws Throwable {
+    static Object setPNRPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PNR_BUTTON, BACKGROUND_COLOR, PNR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PNR_BUTTON, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PNR_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2563,9 +2563,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configurePnrButton line for line, so edit both together.
+     * This matches setPNRPropertiesInRepl line for line, so edit both together.
      */
-    static Object configurePnrButtonAlt() throws Throwable {
+    static Object setPNRProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PNR_BUTTON, BACKGROUND_COLOR, PNR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PNR_BUTTON, COLUMN, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PNR_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2581,7 +2581,7 @@ public class Seat extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), PNR_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureTicketImage() throws Throwable {
+    static Object setImage7PropertiesInRepl() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE7,COLUMN,INT_1,TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE7,HEIGHT,FILL_PARENT,TYPE_NUMBER);
@@ -2593,9 +2593,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This matches configureTicketImage line for line, so edit both together.
+     * This matches setImage7PropertiesInRepl line for line, so edit both together.
      */
-    static Object configureTicketImageAlt() throws Throwable {
+    static Object setImage7Properties() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE7,COLUMN,INT_1,TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE7,HEIGHT,FILL_PARENT,TYPE_NUMBER);
@@ -2609,7 +2609,7 @@ public class Seat extends Form implements Runnable {
      * The ticket button follows the same eight-step order as the other buttons, with its own
      * background colour, font size, row and label.
      */
-    static Object configureTicketButton() throws Throwable {
+    static Object setTicketBookingPropertiesInRepl() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING,BACKGROUND_COLOR,TICKET_BOOKING_BACKGROUND_COLOR,TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING,COLUMN,INT_2,TYPE_NUMBER);
@@ -2623,7 +2623,7 @@ public class Seat extends Form implements Runnable {
     }
 
   
-  static Object configureTicketBookingButton()
+  static Object setTicketBookingProperties()
     throws Throwable
   {
     // The fourth argument names the type the value is coerced to. TYPE_NUMBER goes with IntNum
@@ -2660,10 +2660,10 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Sets up Image8, the picture beside the Ticket Booking button. configureTicketImageTwo applies
+   * Sets up Image8, the picture beside the Ticket Booking button. setImage8Properties applies
    * the same five settings, so keep the two in step.
    */
-  static Object configureTicketImageOne()
+  static Object setImage8PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE8, COLUMN, INT_1, TYPE_NUMBER);
@@ -2676,9 +2676,9 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Makes the same calls with the same values as configureTicketImageOne.
+   * Makes the same calls with the same values as setImage8PropertiesInRepl.
    */
-  static Object configureTicketImageTwo()
+  static Object setImage8Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE8, COLUMN, INT_1, TYPE_NUMBER);
@@ -2692,7 +2692,7 @@ public class Seat extends Form implements Runnable {
    * Same property sequence as the Ticket Booking button, with TRAIN_FARE_FONT_SIZE,
    * TRAIN_FARE_BACKGROUND_COLOR and INT_8 in place of that button's values.
    */
-  static Object configureTrainFareButton()
+  static Object setTrainFarePropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRAIN_FARE, BACKGROUND_COLOR, TRAIN_FARE_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2706,10 +2706,10 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Identical to configureTrainFareButton. An edit to one must be copied to the other, or the
+   * Identical to setTrainFarePropertiesInRepl. An edit to one must be copied to the other, or the
    * button ends up in whichever state was applied last.
    */
-  static Object configureTrainFareButtonAgain()
+  static Object setTrainFareProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRAIN_FARE, BACKGROUND_COLOR, TRAIN_FARE_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2738,7 +2738,7 @@ public class Seat extends Form implements Runnable {
    * Image9 uses IMAGE9_PERCENT_6 for WIDTH, while Image8 uses IMAGE8_PERCENT_8. The picture and
    * the INT_8 value are specific to this image.
    */
-  static Object configureTrainFareImageOne()
+  static Object setImage9PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE9, COLUMN, INT_1, TYPE_NUMBER);
@@ -2749,9 +2749,9 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Same settings as configureTrainFareImageOne.
+   * Same settings as setImage9PropertiesInRepl.
    */
-  static Object configureTrainFareImageTwo()
+  static Object setImage9Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE9, COLUMN, INT_1, TYPE_NUMBER);
@@ -2764,7 +2764,7 @@ public class Seat extends Form implements Runnable {
   /**
    * The Refund button sets its text and target screen to the same word, "Refund".
    */
-  static Object configureRefundButton()
+  static Object setRefundPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(REFUND, BACKGROUND_COLOR, REFUND_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2778,9 +2778,9 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Duplicate of configureRefundButton. Keep both identical.
+   * Duplicate of setRefundPropertiesInRepl. Keep both identical.
    */
-  static Object configureRefundButtonAgain()
+  static Object setRefundProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(REFUND, BACKGROUND_COLOR, REFUND_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2806,7 +2806,7 @@ public class Seat extends Form implements Runnable {
   /**
    * Image10 gets IMAGE10_PERCENT_6 and INT_9, matching the Refund button and Label10.
    */
-  static Object configureRefundImageOne()
+  static Object setImage10PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE10, COLUMN, INT_1, TYPE_NUMBER);
@@ -2817,9 +2817,9 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Same settings as configureRefundImageOne.
+   * Same settings as setImage10PropertiesInRepl.
    */
-  static Object configureRefundImageTwo()
+  static Object setImage10Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE10, COLUMN, INT_1, TYPE_NUMBER);
@@ -2833,14 +2833,14 @@ public class Seat extends Form implements Runnable {
    * Label1 gets INT_0 for both COLUMN and ROW. It has no WIDTH
    * setting, unlike Label3 through Label10.
    */
-  static Object configureLabelOne()
+  static Object setLabel1PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, INT_0, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL1, ROW, INT_0, TYPE_NUMBER);
   }
   
-  static Object configureLabelOneAgain()
+  static Object setLabel1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, COLUMN, INT_0, TYPE_NUMBER);
@@ -2850,7 +2850,7 @@ public class Seat extends Form implements Runnable {
   /**
    * Label2 shares INT_1 with the Trains Between Stations button.
    */
-  static Object configureLabelTwo()
+  static Object setLabel2PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, TYPE_NUMBER);
@@ -2860,7 +2860,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "   ", TYPE_TEXT);
   }
   
-  static Object configureLabelTwoAgain()
+  static Object setLabel2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, COLUMN, INT_0, TYPE_NUMBER);
@@ -2872,7 +2872,7 @@ public class Seat extends Form implements Runnable {
    * Labels 3 to 10 each get their own constant, LABEL3_PERCENT_1 down to LABEL10_PERCENT_1, through
    * WIDTH. Label3 takes INT_2, the same value the buttons use for COLUMN.
    */
-  static Object configureLabelThree()
+  static Object setLabel3PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, TYPE_NUMBER);
@@ -2880,7 +2880,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, ROW, INT_2, TYPE_NUMBER);
   }
   
-  static Object configureLabelThreeAgain()
+  static Object setLabel3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL3, COLUMN, INT_0, TYPE_NUMBER);
@@ -2892,7 +2892,7 @@ public class Seat extends Form implements Runnable {
    * Label4 takes INT_3 through ROW, the row of Train_Route and Image4 and the Columns of both
    * tables.
    */
-  static Object configureLabelFour()
+  static Object setLabel4PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, TYPE_NUMBER);
@@ -2900,7 +2900,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, ROW, INT_3, TYPE_NUMBER);
   }
   
-  static Object configureLabelFourAgain()
+  static Object setLabel4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, COLUMN, INT_0, TYPE_NUMBER);
@@ -2911,7 +2911,7 @@ public class Seat extends Form implements Runnable {
   /**
    * Label5 takes INT_4 through ROW.
    */
-  static Object configureLabelFive()
+  static Object setLabel5PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, TYPE_NUMBER);
@@ -2919,7 +2919,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, ROW, INT_4, TYPE_NUMBER);
   }
   
-  static Object configureLabelFiveAgain()
+  static Object setLabel5Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL5, COLUMN, INT_0, TYPE_NUMBER);
@@ -2930,7 +2930,7 @@ public class Seat extends Form implements Runnable {
   /**
    * Label6 reuses INT_5, the value the buttons receive through FONT_TYPEFACE.
    */
-  static Object configureLabelSix()
+  static Object setLabel6PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, TYPE_NUMBER);
@@ -2938,7 +2938,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, ROW, INT_5, TYPE_NUMBER);
   }
   
-  static Object configureLabelSixAgain()
+  static Object setLabel6Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL6, COLUMN, INT_0, TYPE_NUMBER);
@@ -2949,7 +2949,7 @@ public class Seat extends Form implements Runnable {
   /**
    * Label7 takes INT_6 through ROW.
    */
-  static Object configureLabelSeven()
+  static Object setLabel7PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, TYPE_NUMBER);
@@ -2957,7 +2957,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, ROW, INT_6, TYPE_NUMBER);
   }
   
-  static Object configureLabelSevenAgain()
+  static Object setLabel7Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7, COLUMN, INT_0, TYPE_NUMBER);
@@ -2969,7 +2969,7 @@ public class Seat extends Form implements Runnable {
    * From Label8 on, the ROW value matches a button: INT_7 for Ticket Booking, then INT_8
    * and INT_9 for Label9 and Label10.
    */
-  static Object configureLabelEight()
+  static Object setLabel8PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, TYPE_NUMBER);
@@ -2977,7 +2977,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_7, TYPE_NUMBER);
   }
   
-  static Object configureLabelEightAgain()
+  static Object setLabel8Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_0, TYPE_NUMBER);
@@ -2985,7 +2985,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_7, TYPE_NUMBER);
   }
   
-  static Object configureLabelNine()
+  static Object setLabel9PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, TYPE_NUMBER);
@@ -2993,7 +2993,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_8, TYPE_NUMBER);
   }
   
-  static Object configureLabelNineAgain()
+  static Object setLabel9Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL9, COLUMN, INT_0, TYPE_NUMBER);
@@ -3001,7 +3001,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, ROW, INT_8, TYPE_NUMBER);
   }
   
-  static Object configureLabelTen()
+  static Object setLabel10PropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, COLUMN, INT_0, TYPE_NUMBER);
@@ -3009,7 +3009,7 @@ public class Seat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, ROW, INT_9, TYPE_NUMBER);
   }
   
-  static Object configureLabelTenAgain()
+  static Object setLabel10Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10, COLUMN, INT_0, TYPE_NUMBER);
@@ -3021,7 +3021,7 @@ public class Seat extends Form implements Runnable {
    * This button uses INT_1 through ROW, shared with Label2, rather than one of
    * INT_7 to INT_9.
    */
-  static Object configureTrainBetweenStationsButton()
+  static Object setTrainBetweenStationPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRAIN_BETWEEN_STATION, BACKGROUND_COLOR, TRAIN_BETWEEN_STATION_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -3036,9 +3036,9 @@ public class Seat extends Form implements Runnable {
   }
   
   /**
-   * Same settings as configureTrainBetweenStationsButton.
+   * Same settings as setTrainBetweenStationPropertiesInRepl.
    */
-  static Object configureTrainBetweenStationsButtonAgain()
+  static Object setTrainBetweenStationProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TRAIN_BETWEEN_STATION, BACKGROUND_COLOR, TRAIN_BETWEEN_STATION_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -3064,7 +3064,7 @@ public class Seat extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainBetweenStations"), TRAIN_BETWEEN_STATION_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object homeButtonInitA() throws Throwable {
+  static Object setHomePropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME, COLUMN, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3077,9 +3077,9 @@ public class Seat extends Form implements Runnable {
   }
 
   /**
-   * Same settings in the same order as homeButtonInitA. The two must be kept identical.
+   * Same settings in the same order as setHomePropertiesInRepl. The two must be kept identical.
    */
-  static Object homeButtonInitB() throws Throwable {
+  static Object setHomeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME, COLUMN, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -3099,24 +3099,24 @@ public class Seat extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), HOME_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object feedbackFabInitA() throws Throwable {
+  static Object setFloating1PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FLOATING_1, ICON_NAME, "feedback", TYPE_TEXT);
   }
 
-  static Object feedbackFabInitB() throws Throwable {
+  static Object setFloating1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FLOATING_1, ICON_NAME, "feedback", TYPE_TEXT);
   }
 
   /**
    * The share button starts hidden. Floating_1$Click reveals it.
    */
-  static Object shareFabInitA() throws Throwable {
+  static Object setFloating2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FLOATING_2, ICON_NAME, "share", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FLOATING_2, PADDING_BOTTOM, FLOATING_2_PADDING_BOTTOM, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FLOATING_2, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object shareFabInitB() throws Throwable {
+  static Object setFloating2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FLOATING_2, ICON_NAME, "share", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FLOATING_2, PADDING_BOTTOM, FLOATING_2_PADDING_BOTTOM, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FLOATING_2, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3155,13 +3155,13 @@ public class Seat extends Form implements Runnable {
    * The grade button also starts hidden and is toggled together with the share button by
    * Floating_1$Click.
    */
-  static Object gradeFabInitA() throws Throwable {
+  static Object setFloating3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FLOATING_3, ICON_NAME, "grade", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FLOATING_3, PADDING_BOTTOM, FLOATING_3_PADDING_BOTTOM, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FLOATING_3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object gradeFabInitB() throws Throwable {
+  static Object setFloating3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FLOATING_3, ICON_NAME, "grade", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FLOATING_3, PADDING_BOTTOM, FLOATING_3_PADDING_BOTTOM, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FLOATING_3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3175,22 +3175,22 @@ public class Seat extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object activityStarterInitA() throws Throwable {
+  static Object setActivityStarter1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", TYPE_TEXT);
   }
 
-  static Object activityStarterInitB() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", TYPE_TEXT);
   }
 
-  static Object adsInitA() throws Throwable {
+  static Object setAdMobInterstitial1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object adsInitB() throws Throwable {
+  static Object setAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -3451,121 +3451,121 @@ class Seat$frame extends ModuleBody {
       case 16:
         $main.$define();
         return null;
-      case 17: return Seat.setSeatFormProperties();
+      case 17: return Seat.setFormProperties();
       case 18: return $main.Seat$BackPressed();
       case 19: return $main.Seat$Initialize();
-      case 20: return Seat.setLabel2Properties();
-      case 21: return Seat.applyLabel2Properties();
-      case 22: return Seat.setLabel3Properties();
-      case 23: return Seat.applyLabel3Properties();
-      case 24: return Seat.setLabel4Properties();
-      case 25: return Seat.applyLabel4Properties();
-      case 26: return Seat.setImage1Properties();
-      case 27: return Seat.applyImage1Properties();
+      case 20: return Seat.setHorizontalArrangement3PropertiesInRepl();
+      case 21: return Seat.setHorizontalArrangement3Properties();
+      case 22: return Seat.setLabel11PropertiesInRepl();
+      case 23: return Seat.setLabel11Properties();
+      case 24: return Seat.setTableArrangement1PropertiesInRepl();
+      case 25: return Seat.setTableArrangement1Properties();
+      case 26: return Seat.setButton1PropertiesInRepl();
+      case 27: return Seat.setButton1Properties();
       case 28: return $main.Button1$Click();
       case 29: return $main.Button1$LongClick();
-      case 30: return Seat.setImage2Properties();
-      case 31: return Seat.applyImage2Properties();
-      case 32: return Seat.setTitle2Properties();
-      case 33: return Seat.applyTitle2Properties();
-      case 34: return Seat.setButton1Properties();
-      case 35: return Seat.applyButton1Properties();
-      case 36: return Seat.setAdMobBanner2Properties();
-      case 37: return Seat.applyAdMobBanner2Properties();
+      case 30: return Seat.setImage11PropertiesInRepl();
+      case 31: return Seat.setImage11Properties();
+      case 32: return Seat.setLabel12PropertiesInRepl();
+      case 33: return Seat.setLabel12Properties();
+      case 34: return Seat.setHorizontalArrangement7PropertiesInRepl();
+      case 35: return Seat.setHorizontalArrangement7Properties();
+      case 36: return Seat.setAdMobBanner2PropertiesInRepl();
+      case 37: return Seat.setAdMobBanner2Properties();
       case 38: return $main.AdMob_Banner2$AdLoaded();
-      case 39: return Seat.setWebViewer1Properties();
-      case 40: return Seat.applyWebViewer1Properties();
-      case 41: return Seat.setListPanelProperties();
-      case 42: return Seat.applyListPanelProperties();
-      case 43: return Seat.setLabel5Properties();
-      case 44: return Seat.applyLabel5Properties();
-      case 45: return Seat.setLabel6Properties();
-      case 46: return Seat.applyLabel6Properties();
-      case 47: return Seat.setLabel1Properties();
-      case 48: return Seat.applyLabel1Properties();
-      case 49: return Seat.setImage3Properties();
-      case 50: return Seat.applyImage3Properties();
-      case 51: return Seat.setImage4Properties();
-      case 52: return Seat.configureRunningStatusImage();
-      case 53: return Seat.configureRunningStatusButton();
-      case 54: return Seat.configureRunningStatusButtonAlt();
+      case 39: return Seat.setWebViewer1PropertiesInRepl();
+      case 40: return Seat.setWebViewer1Properties();
+      case 41: return Seat.setHorizontalArrangement1PropertiesInRepl();
+      case 42: return Seat.setHorizontalArrangement1Properties();
+      case 43: return Seat.setTableArrangement2PropertiesInRepl();
+      case 44: return Seat.setTableArrangement2Properties();
+      case 45: return Seat.setHorizontalArrangement6PropertiesInRepl();
+      case 46: return Seat.setHorizontalArrangement6Properties();
+      case 47: return Seat.setTableArrangement3PropertiesInRepl();
+      case 48: return Seat.setTableArrangement3Properties();
+      case 49: return Seat.setImage1PropertiesInRepl();
+      case 50: return Seat.setImage1Properties();
+      case 51: return Seat.setImage2PropertiesInRepl();
+      case 52: return Seat.setImage2Properties();
+      case 53: return Seat.setTrainRunningStatusPropertiesInRepl();
+      case 54: return Seat.setTrainRunningStatusProperties();
       case 55: return $main.Train_Running_Status$Click();
-      case 56: return Seat.configureRouteImage();
-      case 57: return Seat.configureRouteImageAlt();
-      case 58: return Seat.configureRouteButton();
-      case 59: return Seat.configureRouteButtonAlt();
+      case 56: return Seat.setImage3PropertiesInRepl();
+      case 57: return Seat.setImage3Properties();
+      case 58: return Seat.setTrainRoutePropertiesInRepl();
+      case 59: return Seat.setTrainRouteProperties();
       case 60: return $main.Train_Route$Click();
-      case 61: return Seat.configureStationImage();
-      case 62: return Seat.configureStationImageAlt();
-      case 63: return Seat.configureStationButton();
-      case 64: return Seat.configureStationButtonAlt();
+      case 61: return Seat.setImage4PropertiesInRepl();
+      case 62: return Seat.setImage4Properties();
+      case 63: return Seat.setStationLivePropertiesInRepl();
+      case 64: return Seat.setStationLiveProperties();
       case 65: return $main.Station_Live$Click();
-      case 66: return Seat.configureSeatImage();
-      case 67: return Seat.configureSeatImageAlt();
-      case 68: return Seat.configureSeatButton();
-      case 69: return Seat.configureSeatButtonAlt();
+      case 66: return Seat.setImage5PropertiesInRepl();
+      case 67: return Seat.setImage5Properties();
+      case 68: return Seat.setSeatAvailabilityPropertiesInRepl();
+      case 69: return Seat.setSeatAvailabilityProperties();
       case 70: return $main.Seat_Availability$Click();
-      case 71: return Seat.configurePnrImage();
-      case 72: return Seat.configurePnrImageAlt();
-      case 73: return Seat.configurePnrButton();
-      case 74: return Seat.configurePnrButtonAlt();
+      case 71: return Seat.setImage6PropertiesInRepl();
+      case 72: return Seat.setImage6Properties();
+      case 73: return Seat.setPNRPropertiesInRepl();
+      case 74: return Seat.setPNRProperties();
       case 75: return $main.PNR$Click();
-      case 76: return Seat.configureTicketImage();
-      case 77: return Seat.configureTicketImageAlt();
-      case 78: return Seat.configureTicketButton();
-      case 79: return Seat.configureTicketBookingButton();
+      case 76: return Seat.setImage7PropertiesInRepl();
+      case 77: return Seat.setImage7Properties();
+      case 78: return Seat.setTicketBookingPropertiesInRepl();
+      case 79: return Seat.setTicketBookingProperties();
       case 80: return $main.Ticket_Booking$Click();
-      case 81: return Seat.configureTicketImageOne();
-      case 82: return Seat.configureTicketImageTwo();
-      case 83: return Seat.configureTrainFareButton();
-      case 84: return Seat.configureTrainFareButtonAgain();
+      case 81: return Seat.setImage8PropertiesInRepl();
+      case 82: return Seat.setImage8Properties();
+      case 83: return Seat.setTrainFarePropertiesInRepl();
+      case 84: return Seat.setTrainFareProperties();
       case 85: return $main.Train_Fare$Click();
-      case 86: return Seat.configureTrainFareImageOne();
-      case 87: return Seat.configureTrainFareImageTwo();
-      case 88: return Seat.configureRefundButton();
-      case 89: return Seat.configureRefundButtonAgain();
+      case 86: return Seat.setImage9PropertiesInRepl();
+      case 87: return Seat.setImage9Properties();
+      case 88: return Seat.setRefundPropertiesInRepl();
+      case 89: return Seat.setRefundProperties();
       case 90: return $main.Refund$Click();
-      case 91: return Seat.configureRefundImageOne();
-      case 92: return Seat.configureRefundImageTwo();
-      case 93: return Seat.configureLabelOne();
-      case 94: return Seat.configureLabelOneAgain();
-      case 95: return Seat.configureLabelTwo();
-      case 96: return Seat.configureLabelTwoAgain();
-      case 97: return Seat.configureLabelThree();
-      case 98: return Seat.configureLabelThreeAgain();
-      case 99: return Seat.configureLabelFour();
-      case 100: return Seat.configureLabelFourAgain();
-      case 101: return Seat.configureLabelFive();
-      case 102: return Seat.configureLabelFiveAgain();
-      case 103: return Seat.configureLabelSix();
-      case 104: return Seat.configureLabelSixAgain();
-      case 105: return Seat.configureLabelSeven();
-      case 106: return Seat.configureLabelSevenAgain();
-      case 107: return Seat.configureLabelEight();
-      case 108: return Seat.configureLabelEightAgain();
-      case 109: return Seat.configureLabelNine();
-      case 110: return Seat.configureLabelNineAgain();
-      case 111: return Seat.configureLabelTen();
-      case 112: return Seat.configureLabelTenAgain();
-      case 113: return Seat.configureTrainBetweenStationsButton();
-      case 114: return Seat.configureTrainBetweenStationsButtonAgain();
+      case 91: return Seat.setImage10PropertiesInRepl();
+      case 92: return Seat.setImage10Properties();
+      case 93: return Seat.setLabel1PropertiesInRepl();
+      case 94: return Seat.setLabel1Properties();
+      case 95: return Seat.setLabel2PropertiesInRepl();
+      case 96: return Seat.setLabel2Properties();
+      case 97: return Seat.setLabel3PropertiesInRepl();
+      case 98: return Seat.setLabel3Properties();
+      case 99: return Seat.setLabel4PropertiesInRepl();
+      case 100: return Seat.setLabel4Properties();
+      case 101: return Seat.setLabel5PropertiesInRepl();
+      case 102: return Seat.setLabel5Properties();
+      case 103: return Seat.setLabel6PropertiesInRepl();
+      case 104: return Seat.setLabel6Properties();
+      case 105: return Seat.setLabel7PropertiesInRepl();
+      case 106: return Seat.setLabel7Properties();
+      case 107: return Seat.setLabel8PropertiesInRepl();
+      case 108: return Seat.setLabel8Properties();
+      case 109: return Seat.setLabel9PropertiesInRepl();
+      case 110: return Seat.setLabel9Properties();
+      case 111: return Seat.setLabel10PropertiesInRepl();
+      case 112: return Seat.setLabel10Properties();
+      case 113: return Seat.setTrainBetweenStationPropertiesInRepl();
+      case 114: return Seat.setTrainBetweenStationProperties();
       case 115: return $main.Train_Between_Station$Click();
-      case 116: return Seat.homeButtonInitA();
-      case 117: return Seat.homeButtonInitB();
+      case 116: return Seat.setHomePropertiesInRepl();
+      case 117: return Seat.setHomeProperties();
       case 118: return $main.Home$Click();
-      case 119: return Seat.feedbackFabInitA();
-      case 120: return Seat.feedbackFabInitB();
+      case 119: return Seat.setFloating1PropertiesInRepl();
+      case 120: return Seat.setFloating1Properties();
       case 121: return $main.Floating_1$Click();
-      case 122: return Seat.shareFabInitA();
-      case 123: return Seat.shareFabInitB();
+      case 122: return Seat.setFloating2PropertiesInRepl();
+      case 123: return Seat.setFloating2Properties();
       case 124: return $main.Floating_2$Click();
-      case 125: return Seat.gradeFabInitA();
-      case 126: return Seat.gradeFabInitB();
+      case 125: return Seat.setFloating3PropertiesInRepl();
+      case 126: return Seat.setFloating3Properties();
       case 127: return $main.Floating_3$Click();
-      case 128: return Seat.activityStarterInitA();
-      case 129: return Seat.activityStarterInitB();
-      case 130: return Seat.adsInitA();
-      case 131: return Seat.adsInitB();
+      case 128: return Seat.setActivityStarter1PropertiesInRepl();
+      case 129: return Seat.setActivityStarter1Properties();
+      case 130: return Seat.setAdMobInterstitial1PropertiesInRepl();
+      case 131: return Seat.setAdMobInterstitial1Properties();
       default: return super.apply0(method);
     }
   }

@@ -2073,7 +2073,7 @@ public class TrainFare extends Form implements Runnable {
      * Screen-level settings, all written to formNameSymbol; the last write hides the title bar with a
      * boolean, and its result becomes the return value.
      */
-    static Object applyAppSettings() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Train Enquiry/PNR/Running Status/Seats", textSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
@@ -2123,7 +2123,7 @@ public class TrainFare extends Form implements Runnable {
      * The top bar, Horizontal_Arrangement3: right-aligned, blue, 7 percent of the screen high and as
      * wide as the screen, all coerced as numbers.
      */
-    static Object setupHeaderLayout() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
@@ -2131,10 +2131,10 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Writes the same four values as setupHeaderLayout in the same order, so calling both leaves
+     * Writes the same four values as setHorizontalArrangement3PropertiesInRepl in the same order, so calling both leaves
      * the header as either call alone would.
      */
-    static Object setupHeaderLayoutAgain() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
@@ -2145,15 +2145,15 @@ public class TrainFare extends Form implements Runnable {
      * Label11, the spacer in the top bar: its own height and width; neither value is shared with
      * other components.
      */
-    static Object setupSpacerTop() throws Throwable {
+    static Object setLabel11PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
     }
 
     /**
-     * Same two writes as setupSpacerTop.
+     * Same two writes as setLabel11PropertiesInRepl.
      */
-    static Object setupSpacerTopAgain() throws Throwable {
+    static Object setLabel11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
     }
@@ -2162,7 +2162,7 @@ public class TrainFare extends Form implements Runnable {
      * Table_Arrangement1, the grid in the top bar: three columns, one row, and as high and wide as
      * its container.
      */
-    static Object setupSpacerBottom() throws Throwable {
+    static Object setTableArrangement1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
@@ -2171,9 +2171,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as setupSpacerBottom.
+     * Same four writes as setTableArrangement1PropertiesInRepl.
      */
-    static Object setupSpacerBottomAgain() throws Throwable {
+    static Object setTableArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
@@ -2184,7 +2184,7 @@ public class TrainFare extends Form implements Runnable {
      * Button1, the menu button: cell, size and picture file; intConst0 is used both for the column
      * and for the row.
      */
-    static Object setupLogoImage() throws Throwable {
+    static Object setButton1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
@@ -2195,9 +2195,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setupLogoImage, including the same picture file.
+     * Same five writes as setButton1PropertiesInRepl, including the same picture file.
      */
-    static Object setupLogoImageAgain() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
@@ -2237,7 +2237,7 @@ public class TrainFare extends Form implements Runnable {
      * Image11, in the top bar's grid: column from intConst1, height from intConstNeg2, its own
      * width, and a picture set through pictureSymbol rather than the Button's imageSymbol.
      */
-    static Object setupAltLogo() throws Throwable {
+    static Object setImage11PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
@@ -2246,9 +2246,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setupAltLogo.
+     * Same five writes as setImage11PropertiesInRepl.
      */
-    static Object setupAltLogoAgain() throws Throwable {
+    static Object setImage11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
@@ -2260,7 +2260,7 @@ public class TrainFare extends Form implements Runnable {
      * Label12, the price heading: column, bold, font size, typeface, row, caption text and text
      * colour, applied in that order.
      */
-    static Object setupPriceLabel() throws Throwable {
+    static Object setLabel12PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         // FontSize and FontTypeface are numbers coerced with numberSymbol.
@@ -2273,9 +2273,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same seven writes as setupPriceLabel.
+     * Same seven writes as setLabel12PropertiesInRepl.
      */
-    static Object setupPriceLabelAgain() throws Throwable {
+    static Object setLabel12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
@@ -2289,29 +2289,29 @@ public class TrainFare extends Form implements Runnable {
      * The banner's row, Horizontal_Arrangement7, gets only a width, the shared intConstNeg2; its
      * visibility is set only by the handlers.
      */
-    static Object setupListSize() throws Throwable {
+    static Object setHorizontalArrangement7PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
     }
 
     /**
-     * Same single write as setupListSize.
+     * Same single write as setHorizontalArrangement7PropertiesInRepl.
      */
-    static Object setupListSizeAgain() throws Throwable {
+    static Object setHorizontalArrangement7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
     }
 
     /**
      * Ad banner setup: writes the ad unit id as text, then sets testModeSymbol to false.
      */
-    static Object setupAdBanner() throws Throwable {
+    static Object setAdMobBanner2PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
-     * Same two writes as setupAdBanner.
+     * Same two writes as setAdMobBanner2PropertiesInRepl.
      */
-    static Object setupAdBannerAgain() throws Throwable {
+    static Object setAdMobBanner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -2329,7 +2329,7 @@ public class TrainFare extends Form implements Runnable {
      * Web viewer: height and width from intConstNeg2, a fixed home URL given as text, and
      * ZoomDisplay set to false.
      */
-    static Object setupWebViewer() throws Throwable {
+    static Object setWebViewer1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", textSymbol);
@@ -2337,9 +2337,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as setupWebViewer, with the same home URL.
+     * Same four writes as setWebViewer1PropertiesInRepl, with the same home URL.
      */
-    static Object setupWebViewerAgain() throws Throwable {
+    static Object setWebViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.indianrail.gov.in/enquiry/FARE/FareEnquiry.html?locale=en", textSymbol);
@@ -2351,7 +2351,7 @@ public class TrainFare extends Form implements Runnable {
      * form's alignment), its own grey background, and full height and width; its visibility is set
      * only by the handlers.
      */
-    static Object setupResultsLayout() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
@@ -2359,9 +2359,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as setupResultsLayout.
+     * Same four writes as setHorizontalArrangement1PropertiesInRepl.
      */
-    static Object setupResultsLayoutAgain() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
@@ -2371,7 +2371,7 @@ public class TrainFare extends Form implements Runnable {
     /**
      * Table_Arrangement2: one column and one row, both from intConst1, at full height and width.
      */
-    static Object setupLabelB() throws Throwable {
+    static Object setTableArrangement2PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
@@ -2379,9 +2379,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as setupLabelB.
+     * Same four writes as setTableArrangement2PropertiesInRepl.
      */
-    static Object setupLabelBAgain() throws Throwable {
+    static Object setTableArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
@@ -2392,7 +2392,7 @@ public class TrainFare extends Form implements Runnable {
      * Horizontal_Arrangement6: left-aligned from intConst1, its own blue background and height, and
      * intConst0 for both its column and its row.
      */
-    static Object setupRowLayout() throws Throwable {
+    static Object setHorizontalArrangement6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
@@ -2401,9 +2401,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setupRowLayout.
+     * Same five writes as setHorizontalArrangement6PropertiesInRepl.
      */
-    static Object setupRowLayoutAgain() throws Throwable {
+    static Object setHorizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
@@ -2415,26 +2415,26 @@ public class TrainFare extends Form implements Runnable {
      * The menu grid, Table_Arrangement3: three columns, like Table_Arrangement1, full height and ten
      * rows; Click and the other handlers set its visibility.
      */
-    static Object setupTopLayout() throws Throwable {
+    static Object setTableArrangement3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, heightSymbol, intConstNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
     }
 
     /**
-     * Same three writes as setupTopLayout.
+     * Same three writes as setTableArrangement3PropertiesInRepl.
      */
-    static Object setupTopLayoutAgain() throws Throwable {
+    static Object setTableArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, heightSymbol, intConstNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
     }
 
     /**
-     * Image1: built like setupAltLogo but with its own width and a different picture file, also set
+     * Image1: built like setImage11PropertiesInRepl but with its own width and a different picture file, also set
      * through pictureSymbol.
      */
-    static Object setupFooterImage() throws Throwable {
+    static Object setImage1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
@@ -2445,9 +2445,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setupFooterImage.
+     * Same five writes as setImage1PropertiesInRepl.
      */
-    static Object setupFooterImageAgain() throws Throwable {
+    static Object setImage1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
@@ -2460,7 +2460,7 @@ public class TrainFare extends Form implements Runnable {
      * height, its own width and its picture asset. The value of the last property call becomes the
      * method's return value.
      */
-    static Object setupFirstRowImage() throws Throwable {
+    static Object setImage2PropertiesInRepl() throws Throwable {
         // Sets column before row here, while the button setups set row after the typeface. The two
         // orders give the same final layout because each call sets only one independent property.
         runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2475,10 +2475,10 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties to the same values as setupFirstRowImage, so calling either
+     * Sets the same five properties to the same values as setImage2PropertiesInRepl, so calling either
      * one, or both in any order, ends in the same state.
      */
-    static Object setupFirstRowImageAgain() throws Throwable {
+    static Object setImage2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
@@ -2491,7 +2491,7 @@ public class TrainFare extends Form implements Runnable {
      * intConst2, beside image3Symbol. If any property name is unknown or a value can't be
      * coerced, the runtime throws and the remaining properties stay unset.
      */
-    static Object setupRunningStatusButton() throws Throwable {
+    static Object setTrainRunningStatusPropertiesInRepl() throws Throwable {
         // The colour is coerced to a number, so the constant must stay a numeric IntNum and not be
         // replaced with a string.
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
@@ -2511,9 +2511,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setupRunningStatusButton, property by property.
+     * Sets the same values as setTrainRunningStatusPropertiesInRepl, property by property.
      */
-    static Object setupRunningStatusButtonAgain() throws Throwable {
+    static Object setTrainRunningStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2542,7 +2542,7 @@ public class TrainFare extends Form implements Runnable {
      * Puts image3Symbol at row intConst2, beside runningStatusSymbol, reusing
      * intConst1 as its column.
      */
-    static Object setupSecondRowImage() throws Throwable {
+    static Object setImage3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
@@ -2553,10 +2553,10 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five values as setupSecondRowImage, so the result matches whichever of the two runs
+     * Same five values as setImage3PropertiesInRepl, so the result matches whichever of the two runs
      * last.
      */
-    static Object setupSecondRowImageAgain() throws Throwable {
+    static Object setImage3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
@@ -2568,7 +2568,7 @@ public class TrainFare extends Form implements Runnable {
      * Configures trainRouteSymbol at row intConst3, column intConst2, beside image4Symbol,
      * with its own colour and font size and the shared typeface and text alignment.
      */
-    static Object setupRouteButton() throws Throwable {
+    static Object setTrainRoutePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2582,9 +2582,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupRouteButton's assignments with identical values.
+     * Repeats setTrainRoutePropertiesInRepl's assignments with identical values.
      */
-    static Object setupRouteButtonAgain() throws Throwable {
+    static Object setTrainRouteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2611,7 +2611,7 @@ public class TrainFare extends Form implements Runnable {
      * Places image4Symbol at row intConst3 in the image column. Its asset name differs from
      * the other images only inside the parentheses.
      */
-    static Object setupThirdRowImage() throws Throwable {
+    static Object setImage4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
@@ -2620,9 +2620,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Applies the same properties as setupThirdRowImage.
+     * Applies the same properties as setImage4PropertiesInRepl.
      */
-    static Object setupThirdRowImageAgain() throws Throwable {
+    static Object setImage4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
@@ -2633,7 +2633,7 @@ public class TrainFare extends Form implements Runnable {
     /**
      * Configures stationLiveSymbol at row intConst4, paired with image5Symbol.
      */
-    static Object setupStationLiveButton() throws Throwable {
+    static Object setStationLivePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2647,9 +2647,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to setupStationLiveButton.
+     * Identical in effect to setStationLivePropertiesInRepl.
      */
-    static Object setupStationLiveButtonAgain() throws Throwable {
+    static Object setStationLiveProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2675,7 +2675,7 @@ public class TrainFare extends Form implements Runnable {
      * Places image5Symbol at row intConst4, beside stationLiveSymbol, with its own width
      * and asset.
      */
-    static Object setupFourthRowImage() throws Throwable {
+    static Object setImage5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
@@ -2684,9 +2684,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupFourthRowImage.
+     * Same values as setImage5PropertiesInRepl.
      */
-    static Object setupFourthRowImageAgain() throws Throwable {
+    static Object setImage5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
@@ -2697,7 +2697,7 @@ public class TrainFare extends Form implements Runnable {
     /**
      * Configures seatAvailabilitySymbol at row intConst5, beside image6Symbol.
      */
-    static Object setupSeatAvailabilityButton() throws Throwable {
+    static Object setSeatAvailabilityPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2711,9 +2711,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupSeatAvailabilityButton with the same values.
+     * Repeats setSeatAvailabilityPropertiesInRepl with the same values.
      */
-    static Object setupSeatAvailabilityButtonAgain() throws Throwable {
+    static Object setSeatAvailabilityProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2740,7 +2740,7 @@ public class TrainFare extends Form implements Runnable {
      * Places image6Symbol at row intConst5 in the image column, opposite
      * seatAvailabilitySymbol.
      */
-    static Object setupFifthRowImage() throws Throwable {
+    static Object setImage6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
@@ -2750,9 +2750,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same assignments as setupFifthRowImage.
+     * Same assignments as setImage6PropertiesInRepl.
      */
-    static Object setupFifthRowImageAgain() throws Throwable {
+    static Object setImage6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
@@ -2763,7 +2763,7 @@ public class TrainFare extends Form implements Runnable {
     /**
      * Configures pnrSymbol at row intConst6, beside image7Symbol.
      */
-    static Object setupPnrButton() throws Throwable {
+    static Object setPNRPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2777,9 +2777,9 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Produces the same state as setupPnrButton.
+     * Produces the same state as setPNRPropertiesInRepl.
      */
-    static Object setupPnrButtonAgain() throws Throwable {
+    static Object setPNRProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2806,7 +2806,7 @@ public class TrainFare extends Form implements Runnable {
      * Places image7Symbol at row intConst6, column intConst1, beside pnrSymbol, with
      * its own width and asset.
      */
-    static Object setupSixthRowImage() throws Throwable {
+    static Object setImage7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
@@ -2815,10 +2815,10 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five values as setupSixthRowImage, so running both leaves the image unchanged after the
+     * Same five values as setImage7PropertiesInRepl, so running both leaves the image unchanged after the
      * first.
      */
-    static Object setupSixthRowImageAgain() throws Throwable {
+    static Object setImage7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
@@ -2827,7 +2827,7 @@ public class TrainFare extends Form implements Runnable {
     }
 
   // Each component's properties are set by a pair of identical methods.
-  static Object initTicketBooking() throws Throwable {
+  static Object setTicketBookingPropertiesInRepl() throws Throwable {
     // Writes eight TicketBooking properties in a fixed order, with each value coerced to the type
     // given in the fourth argument. If any call throws, the remaining writes are skipped and the
     // earlier ones stay applied. The result of the last write becomes the method's return value.
@@ -2844,10 +2844,10 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Performs exactly the same writes as initTicketBooking. Keep both in step, or a re-run would
+   * Performs exactly the same writes as setTicketBookingPropertiesInRepl. Keep both in step, or a re-run would
    * leave the button looking different from its first setup.
    */
-  static Object reinitTicketBooking() throws Throwable {
+  static Object setTicketBookingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2868,7 +2868,7 @@ public class TrainFare extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickPairWithPosition, "open another screen");
   }
 
-  static Object initImage8() throws Throwable {
+  static Object setImage8PropertiesInRepl() throws Throwable {
     // Images use a shorter sequence than buttons: three numeric properties, the picture, and then
     // rowSymbol. Background, font and Text are never written for them.
     runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2883,9 +2883,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initImage8, and it must stay identical to it.
+   * Same writes as setImage8PropertiesInRepl, and it must stay identical to it.
    */
-  static Object reinitImage8() throws Throwable {
+  static Object setImage8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
@@ -2893,7 +2893,7 @@ public class TrainFare extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
   }
 
-  static Object initTrainFare() throws Throwable {
+  static Object setTrainFarePropertiesInRepl() throws Throwable {
     // Follows the same eight-step sequence as TicketBooking. Only the BackgroundColor
     // (intConstWhiteC) and FontSize (floatConst17C) fields, rowSymbol (intConst8) and the text
     // differ.
@@ -2908,9 +2908,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Mirror of initTrainFare. A change to one must be made to both.
+   * Mirror of setTrainFarePropertiesInRepl. A change to one must be made to both.
    */
-  static Object reinitTrainFare() throws Throwable {
+  static Object setTrainFareProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2928,7 +2928,7 @@ public class TrainFare extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickPairWithPosition, "open another screen");
   }
 
-  static Object initImage9() throws Throwable {
+  static Object setImage9PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
     // Image9 reads intConstNeg1006B for its width, a field separate from Image10's
@@ -2940,9 +2940,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initImage9.
+   * Identical copy of setImage9PropertiesInRepl.
    */
-  static Object reinitImage9() throws Throwable {
+  static Object setImage9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
@@ -2950,7 +2950,7 @@ public class TrainFare extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
   }
 
-  static Object initRefund() throws Throwable {
+  static Object setRefundPropertiesInRepl() throws Throwable {
     // Refund button setup. It differs from the other buttons only in intConstWhiteB,
     // floatConst17B, intConst9 and the text "Refund".
     runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
@@ -2964,9 +2964,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initRefund.
+   * Identical copy of setRefundPropertiesInRepl.
    */
-  static Object reinitRefund() throws Throwable {
+  static Object setRefundProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2984,7 +2984,7 @@ public class TrainFare extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickPairWithPosition, "open another screen");
   }
 
-  static Object initImage10() throws Throwable {
+  static Object setImage10PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
     // Image10 uses intConstNeg1006 for widthSymbol; Label10 reads intConstNeg1001 instead.
@@ -2994,9 +2994,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initImage10.
+   * Identical copy of setImage10PropertiesInRepl.
    */
-  static Object reinitImage10() throws Throwable {
+  static Object setImage10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
@@ -3004,7 +3004,7 @@ public class TrainFare extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
   }
 
-  static Object initLabel1() throws Throwable {
+  static Object setLabel1PropertiesInRepl() throws Throwable {
     // Label1 is configured with only two writes, column and row, and both take intConst0. It
     // gets no widthSymbol and no text.
     runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
@@ -3012,14 +3012,14 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Same two writes as initLabel1.
+   * Same two writes as setLabel1PropertiesInRepl.
    */
-  static Object reinitLabel1() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
   }
 
-  static Object initLabel2() throws Throwable {
+  static Object setLabel2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
     // Sets the text to a string of three spaces, so the label holds non-empty blank text rather
@@ -3028,15 +3028,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel2.
+   * Identical copy of setLabel2PropertiesInRepl.
    */
-  static Object reinitLabel2() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "   ", textSymbol);
   }
 
-  static Object initLabel3() throws Throwable {
+  static Object setLabel3PropertiesInRepl() throws Throwable {
     // From Label3 onward every label writes the same three properties in the same order: Column
     // from the shared intConst0, Width from its own constant, and Row from a constant that may be
     // shared.
@@ -3048,15 +3048,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel3.
+   * Identical copy of setLabel3PropertiesInRepl.
    */
-  static Object reinitLabel3() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
   }
 
-  static Object initLabel4() throws Throwable {
+  static Object setLabel4PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
     // intConst3 is shared: Table_Arrangement1 and Table_Arrangement3 take it as their Columns and
@@ -3065,15 +3065,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel4.
+   * Identical copy of setLabel4PropertiesInRepl.
    */
-  static Object reinitLabel4() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
   }
 
-  static Object initLabel5() throws Throwable {
+  static Object setLabel5PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
     // intConst4 also places Station_Live and Image5 in row 4.
@@ -3081,15 +3081,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel5.
+   * Identical copy of setLabel5PropertiesInRepl.
    */
-  static Object reinitLabel5() throws Throwable {
+  static Object setLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
   }
 
-  static Object initLabel6() throws Throwable {
+  static Object setLabel6PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
     // Label6's rowSymbol shares intConst5 with the buttons' FontTypeface.
@@ -3097,15 +3097,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel6.
+   * Identical copy of setLabel6PropertiesInRepl.
    */
-  static Object reinitLabel6() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
   }
 
-  static Object initLabel7() throws Throwable {
+  static Object setLabel7PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
     // intConst6 links Label7 with PNR and Image7.
@@ -3113,15 +3113,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel7.
+   * Identical copy of setLabel7PropertiesInRepl.
    */
-  static Object reinitLabel7() throws Throwable {
+  static Object setLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
   }
 
-  static Object initLabel8() throws Throwable {
+  static Object setLabel8PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
     // intConst7 links Label8 with TicketBooking and Image8.
@@ -3129,15 +3129,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel8.
+   * Identical copy of setLabel8PropertiesInRepl.
    */
-  static Object reinitLabel8() throws Throwable {
+  static Object setLabel8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
   }
 
-  static Object initLabel9() throws Throwable {
+  static Object setLabel9PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
     // intConst8 links Label9 with TrainFare and Image9.
@@ -3145,15 +3145,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel9.
+   * Identical copy of setLabel9PropertiesInRepl.
    */
-  static Object reinitLabel9() throws Throwable {
+  static Object setLabel9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
   }
 
-  static Object initLabel10() throws Throwable {
+  static Object setLabel10PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
     // intConst9 links Label10 with Refund and Image10.
@@ -3161,15 +3161,15 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of initLabel10.
+   * Identical copy of setLabel10PropertiesInRepl.
    */
-  static Object reinitLabel10() throws Throwable {
+  static Object setLabel10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
   }
 
-  static Object initTrainBetweenStation() throws Throwable {
+  static Object setTrainBetweenStationPropertiesInRepl() throws Throwable {
     // Uses the same eight-write button sequence with its own colour and font size fields. Its
     // rowSymbol comes from intConst1, the value Label2's row and the images' column also use.
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
@@ -3189,7 +3189,7 @@ public class TrainFare extends Form implements Runnable {
 	 * with booleanSymbol and the caption with textSymbol. The caller gets back the result of
 	 * the last setter.
 	 */
-	static Object initTrainBetweenStationsButton() throws Throwable {
+	static Object setTrainBetweenStationProperties() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol,intConstWhiteAlt,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
@@ -3216,7 +3216,7 @@ public class TrainFare extends Form implements Runnable {
 	 * Uses the same property sequence as the other button, and also sets a white TextColor as its
 	 * last step.
 	 */
-	static Object initHomeButtonA() throws Throwable {
+	static Object setHomePropertiesInRepl() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,intConstWhite,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
@@ -3228,7 +3228,7 @@ public class TrainFare extends Form implements Runnable {
 	    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite,numberSymbol);
 	  }
 
-	static Object initHomeButtonB() throws Throwable {
+	static Object setHomeProperties() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,intConstWhite,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
@@ -3255,11 +3255,11 @@ public class TrainFare extends Form implements Runnable {
 	 * Gives the first floating button its icon name, which it needs before it can be used as the
 	 * toggle.
 	 */
-	static Object initFloating1A() throws Throwable {
+	static Object setFloating1PropertiesInRepl() throws Throwable {
 	    return runtime.setAndCoerceProperty$Ex(floating1Symbol,iconNameSymbol,"feedback",textSymbol);
 	  }
 
-	static Object initFloating1B() throws Throwable {
+	static Object setFloating1Properties() throws Throwable {
 	    return runtime.setAndCoerceProperty$Ex(floating1Symbol,iconNameSymbol,"feedback",textSymbol);
 	  }
 
@@ -3300,13 +3300,13 @@ public class TrainFare extends Form implements Runnable {
 	 * Starts hidden, so the button appears only after the first floating button is clicked. The
 	 * bottom padding places it above that button.
 	 */
-	static Object initFloating2A() throws Throwable {
+	static Object setFloating2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating2Symbol,iconNameSymbol,"share",textSymbol);
     runtime.setAndCoerceProperty$Ex(floating2Symbol,paddingBottomSymbol,intConst82,numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating2Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
 	  }
 
-	static Object initFloating2B() throws Throwable {
+	static Object setFloating2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating2Symbol,iconNameSymbol,"share",textSymbol);
     runtime.setAndCoerceProperty$Ex(floating2Symbol,paddingBottomSymbol,intConst82,numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating2Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
@@ -3327,13 +3327,13 @@ public class TrainFare extends Form implements Runnable {
 	 * Also starts hidden and has a larger bottom padding than floating2, so the two toggled
 	 * buttons stack rather than overlap.
 	 */
-	static Object initFloating3A() throws Throwable {
+	static Object setFloating3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating3Symbol,iconNameSymbol,"grade",textSymbol);
     runtime.setAndCoerceProperty$Ex(floating3Symbol,paddingBottomSymbol,intConst148,numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating3Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
 	  }
 
-	static Object initFloating3B() throws Throwable {
+	static Object setFloating3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating3Symbol,iconNameSymbol,"grade",textSymbol);
     runtime.setAndCoerceProperty$Ex(floating3Symbol,paddingBottomSymbol,intConst148,numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating3Symbol,visibleSymbol,Boolean.FALSE,booleanSymbol);
@@ -3351,12 +3351,12 @@ public class TrainFare extends Form implements Runnable {
 	/**
 	 * Sets up a VIEW intent aimed at a fixed web address, which Floating_3$Click later starts.
 	 */
-	static Object initActivityStarterA() throws Throwable {
+	static Object setActivityStarter1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,actionPropertySymbol,"android.intent.action.VIEW",textSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,dataUriPropertySymbol,"https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry",textSymbol);
 	  }
 
-	static Object initActivityStarterB() throws Throwable {
+	static Object setActivityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,actionPropertySymbol,"android.intent.action.VIEW",textSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,dataUriPropertySymbol,"https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry",textSymbol);
 	  }
@@ -3651,119 +3651,119 @@ class TrainFare$frame extends ModuleBody {
       case 16:
         $main.$define();
         return null;
-      case 17: return TrainFare.applyAppSettings();
+      case 17: return TrainFare.setFormProperties();
       case 18: return $main.TrainFare$BackPressed();
       case 19: return $main.TrainFare$Initialize();
-      case 20: return TrainFare.setupHeaderLayout();
-      case 21: return TrainFare.setupHeaderLayoutAgain();
-      case 22: return TrainFare.setupSpacerTop();
-      case 23: return TrainFare.setupSpacerTopAgain();
-      case 24: return TrainFare.setupSpacerBottom();
-      case 25: return TrainFare.setupSpacerBottomAgain();
-      case 26: return TrainFare.setupLogoImage();
-      case 27: return TrainFare.setupLogoImageAgain();
+      case 20: return TrainFare.setHorizontalArrangement3PropertiesInRepl();
+      case 21: return TrainFare.setHorizontalArrangement3Properties();
+      case 22: return TrainFare.setLabel11PropertiesInRepl();
+      case 23: return TrainFare.setLabel11Properties();
+      case 24: return TrainFare.setTableArrangement1PropertiesInRepl();
+      case 25: return TrainFare.setTableArrangement1Properties();
+      case 26: return TrainFare.setButton1PropertiesInRepl();
+      case 27: return TrainFare.setButton1Properties();
       case 28: return $main.Button1$Click();
       case 29: return $main.Button1$LongClick();
-      case 30: return TrainFare.setupAltLogo();
-      case 31: return TrainFare.setupAltLogoAgain();
-      case 32: return TrainFare.setupPriceLabel();
-      case 33: return TrainFare.setupPriceLabelAgain();
-      case 34: return TrainFare.setupListSize();
-      case 35: return TrainFare.setupListSizeAgain();
-      case 36: return TrainFare.setupAdBanner();
-      case 37: return TrainFare.setupAdBannerAgain();
+      case 30: return TrainFare.setImage11PropertiesInRepl();
+      case 31: return TrainFare.setImage11Properties();
+      case 32: return TrainFare.setLabel12PropertiesInRepl();
+      case 33: return TrainFare.setLabel12Properties();
+      case 34: return TrainFare.setHorizontalArrangement7PropertiesInRepl();
+      case 35: return TrainFare.setHorizontalArrangement7Properties();
+      case 36: return TrainFare.setAdMobBanner2PropertiesInRepl();
+      case 37: return TrainFare.setAdMobBanner2Properties();
       case 38: return $main.AdMob_Banner2$AdLoaded();
-      case 39: return TrainFare.setupWebViewer();
-      case 40: return TrainFare.setupWebViewerAgain();
-      case 41: return TrainFare.setupResultsLayout();
-      case 42: return TrainFare.setupResultsLayoutAgain();
-      case 43: return TrainFare.setupLabelB();
-      case 44: return TrainFare.setupLabelBAgain();
-      case 45: return TrainFare.setupRowLayout();
-      case 46: return TrainFare.setupRowLayoutAgain();
-      case 47: return TrainFare.setupTopLayout();
-      case 48: return TrainFare.setupTopLayoutAgain();
-      case 49: return TrainFare.setupFooterImage();
-      case 50: return TrainFare.setupFooterImageAgain();
-      case 51: return TrainFare.setupFirstRowImage();
-      case 52: return TrainFare.setupFirstRowImageAgain();
-      case 53: return TrainFare.setupRunningStatusButton();
-      case 54: return TrainFare.setupRunningStatusButtonAgain();
+      case 39: return TrainFare.setWebViewer1PropertiesInRepl();
+      case 40: return TrainFare.setWebViewer1Properties();
+      case 41: return TrainFare.setHorizontalArrangement1PropertiesInRepl();
+      case 42: return TrainFare.setHorizontalArrangement1Properties();
+      case 43: return TrainFare.setTableArrangement2PropertiesInRepl();
+      case 44: return TrainFare.setTableArrangement2Properties();
+      case 45: return TrainFare.setHorizontalArrangement6PropertiesInRepl();
+      case 46: return TrainFare.setHorizontalArrangement6Properties();
+      case 47: return TrainFare.setTableArrangement3PropertiesInRepl();
+      case 48: return TrainFare.setTableArrangement3Properties();
+      case 49: return TrainFare.setImage1PropertiesInRepl();
+      case 50: return TrainFare.setImage1Properties();
+      case 51: return TrainFare.setImage2PropertiesInRepl();
+      case 52: return TrainFare.setImage2Properties();
+      case 53: return TrainFare.setTrainRunningStatusPropertiesInRepl();
+      case 54: return TrainFare.setTrainRunningStatusProperties();
       case 55: return $main.Train_Running_Status$Click();
-      case 56: return TrainFare.setupSecondRowImage();
-      case 57: return TrainFare.setupSecondRowImageAgain();
-      case 58: return TrainFare.setupRouteButton();
-      case 59: return TrainFare.setupRouteButtonAgain();
+      case 56: return TrainFare.setImage3PropertiesInRepl();
+      case 57: return TrainFare.setImage3Properties();
+      case 58: return TrainFare.setTrainRoutePropertiesInRepl();
+      case 59: return TrainFare.setTrainRouteProperties();
       case 60: return $main.Train_Route$Click();
-      case 61: return TrainFare.setupThirdRowImage();
-      case 62: return TrainFare.setupThirdRowImageAgain();
-      case 63: return TrainFare.setupStationLiveButton();
-      case 64: return TrainFare.setupStationLiveButtonAgain();
+      case 61: return TrainFare.setImage4PropertiesInRepl();
+      case 62: return TrainFare.setImage4Properties();
+      case 63: return TrainFare.setStationLivePropertiesInRepl();
+      case 64: return TrainFare.setStationLiveProperties();
       case 65: return $main.Station_Live$Click();
-      case 66: return TrainFare.setupFourthRowImage();
-      case 67: return TrainFare.setupFourthRowImageAgain();
-      case 68: return TrainFare.setupSeatAvailabilityButton();
-      case 69: return TrainFare.setupSeatAvailabilityButtonAgain();
+      case 66: return TrainFare.setImage5PropertiesInRepl();
+      case 67: return TrainFare.setImage5Properties();
+      case 68: return TrainFare.setSeatAvailabilityPropertiesInRepl();
+      case 69: return TrainFare.setSeatAvailabilityProperties();
       case 70: return $main.Seat_Availability$Click();
-      case 71: return TrainFare.setupFifthRowImage();
-      case 72: return TrainFare.setupFifthRowImageAgain();
-      case 73: return TrainFare.setupPnrButton();
-      case 74: return TrainFare.setupPnrButtonAgain();
+      case 71: return TrainFare.setImage6PropertiesInRepl();
+      case 72: return TrainFare.setImage6Properties();
+      case 73: return TrainFare.setPNRPropertiesInRepl();
+      case 74: return TrainFare.setPNRProperties();
       case 75: return $main.PNR$Click();
-      case 76: return TrainFare.setupSixthRowImage();
-      case 77: return TrainFare.setupSixthRowImageAgain();
-      case 78: return TrainFare.initTicketBooking();
-      case 79: return TrainFare.reinitTicketBooking();
+      case 76: return TrainFare.setImage7PropertiesInRepl();
+      case 77: return TrainFare.setImage7Properties();
+      case 78: return TrainFare.setTicketBookingPropertiesInRepl();
+      case 79: return TrainFare.setTicketBookingProperties();
       case 80: return $main.Ticket_Booking$Click();
-      case 81: return TrainFare.initImage8();
-      case 82: return TrainFare.reinitImage8();
-      case 83: return TrainFare.initTrainFare();
-      case 84: return TrainFare.reinitTrainFare();
+      case 81: return TrainFare.setImage8PropertiesInRepl();
+      case 82: return TrainFare.setImage8Properties();
+      case 83: return TrainFare.setTrainFarePropertiesInRepl();
+      case 84: return TrainFare.setTrainFareProperties();
       case 85: return $main.Train_Fare$Click();
-      case 86: return TrainFare.initImage9();
-      case 87: return TrainFare.reinitImage9();
-      case 88: return TrainFare.initRefund();
-      case 89: return TrainFare.reinitRefund();
+      case 86: return TrainFare.setImage9PropertiesInRepl();
+      case 87: return TrainFare.setImage9Properties();
+      case 88: return TrainFare.setRefundPropertiesInRepl();
+      case 89: return TrainFare.setRefundProperties();
       case 90: return $main.Refund$Click();
-      case 91: return TrainFare.initImage10();
-      case 92: return TrainFare.reinitImage10();
-      case 93: return TrainFare.initLabel1();
-      case 94: return TrainFare.reinitLabel1();
-      case 95: return TrainFare.initLabel2();
-      case 96: return TrainFare.reinitLabel2();
-      case 97: return TrainFare.initLabel3();
-      case 98: return TrainFare.reinitLabel3();
-      case 99: return TrainFare.initLabel4();
-      case 100: return TrainFare.reinitLabel4();
-      case 101: return TrainFare.initLabel5();
-      case 102: return TrainFare.reinitLabel5();
-      case 103: return TrainFare.initLabel6();
-      case 104: return TrainFare.reinitLabel6();
-      case 105: return TrainFare.initLabel7();
-      case 106: return TrainFare.reinitLabel7();
-      case 107: return TrainFare.initLabel8();
-      case 108: return TrainFare.reinitLabel8();
-      case 109: return TrainFare.initLabel9();
-      case 110: return TrainFare.reinitLabel9();
-      case 111: return TrainFare.initLabel10();
-      case 112: return TrainFare.reinitLabel10();
-      case 113: return TrainFare.initTrainBetweenStation();
-      case 114: return TrainFare.initTrainBetweenStationsButton();
+      case 91: return TrainFare.setImage10PropertiesInRepl();
+      case 92: return TrainFare.setImage10Properties();
+      case 93: return TrainFare.setLabel1PropertiesInRepl();
+      case 94: return TrainFare.setLabel1Properties();
+      case 95: return TrainFare.setLabel2PropertiesInRepl();
+      case 96: return TrainFare.setLabel2Properties();
+      case 97: return TrainFare.setLabel3PropertiesInRepl();
+      case 98: return TrainFare.setLabel3Properties();
+      case 99: return TrainFare.setLabel4PropertiesInRepl();
+      case 100: return TrainFare.setLabel4Properties();
+      case 101: return TrainFare.setLabel5PropertiesInRepl();
+      case 102: return TrainFare.setLabel5Properties();
+      case 103: return TrainFare.setLabel6PropertiesInRepl();
+      case 104: return TrainFare.setLabel6Properties();
+      case 105: return TrainFare.setLabel7PropertiesInRepl();
+      case 106: return TrainFare.setLabel7Properties();
+      case 107: return TrainFare.setLabel8PropertiesInRepl();
+      case 108: return TrainFare.setLabel8Properties();
+      case 109: return TrainFare.setLabel9PropertiesInRepl();
+      case 110: return TrainFare.setLabel9Properties();
+      case 111: return TrainFare.setLabel10PropertiesInRepl();
+      case 112: return TrainFare.setLabel10Properties();
+      case 113: return TrainFare.setTrainBetweenStationPropertiesInRepl();
+      case 114: return TrainFare.setTrainBetweenStationProperties();
       case 115: return $main.Train_Between_Station$Click();
-      case 116: return TrainFare.initHomeButtonA();
-      case 117: return TrainFare.initHomeButtonB();
+      case 116: return TrainFare.setHomePropertiesInRepl();
+      case 117: return TrainFare.setHomeProperties();
       case 118: return $main.Home$Click();
-      case 119: return TrainFare.initFloating1A();
-      case 120: return TrainFare.initFloating1B();
+      case 119: return TrainFare.setFloating1PropertiesInRepl();
+      case 120: return TrainFare.setFloating1Properties();
       case 121: return $main.Floating_1$Click();
-      case 122: return TrainFare.initFloating2A();
-      case 123: return TrainFare.initFloating2B();
+      case 122: return TrainFare.setFloating2PropertiesInRepl();
+      case 123: return TrainFare.setFloating2Properties();
       case 124: return $main.Floating_2$Click();
-      case 125: return TrainFare.initFloating3A();
-      case 126: return TrainFare.initFloating3B();
+      case 125: return TrainFare.setFloating3PropertiesInRepl();
+      case 126: return TrainFare.setFloating3Properties();
       case 127: return $main.Floating_3$Click();
-      case 128: return TrainFare.initActivityStarterA();
-      case 129: return TrainFare.initActivityStarterB();
+      case 128: return TrainFare.setActivityStarter1PropertiesInRepl();
+      case 129: return TrainFare.setActivityStarter1Properties();
       default: return super.apply0(method);
     }
   }

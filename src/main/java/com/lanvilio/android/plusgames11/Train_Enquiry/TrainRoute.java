@@ -1045,7 +1045,7 @@ public class TrainRoute extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -2046,7 +2046,7 @@ public class TrainRoute extends Form implements Runnable {
     * Sets the form-level designer properties. The name set here is the same as the class name.
     * Like every method here, it returns whatever the last setter returns.
     */
-   static Object initFormProperties() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       // Every setter passes the type the value is coerced to as its last argument. Numbers go with
       // numberSymbol, strings with textSymbol and booleans with booleanSymbol, so keep
       // each value paired with its type when editing.
@@ -2093,45 +2093,45 @@ public class TrainRoute extends Form implements Runnable {
    }
 
    // Each component's designer properties are set by a pair of identical initializers.
-   static Object initLabelComponentProperties() throws Throwable {
+   static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
-   static Object applyLabelComponentProperties() throws Throwable {
+   static Object setHorizontalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
-   static Object initLabel2ComponentProperties() throws Throwable {
+   static Object setLabel11PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
    }
 
-   static Object applyLabel2ComponentProperties() throws Throwable {
+   static Object setLabel11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
    }
 
-   static Object initImageComponent2Properties() throws Throwable {
+   static Object setTableArrangement1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
    }
 
-   static Object applyImageComponent2Properties() throws Throwable {
+   static Object setTableArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intConst3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intConst1, numberSymbol);
    }
 
-   static Object initPictureComponentProperties() throws Throwable {
+   static Object setButton1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
@@ -2141,7 +2141,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
-   static Object applyPictureComponentProperties() throws Throwable {
+   static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
@@ -2174,7 +2174,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initPictureComponent2Properties() throws Throwable {
+   static Object setImage11PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
@@ -2182,7 +2182,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
-   static Object applyPictureComponent2Properties() throws Throwable {
+   static Object setImage11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
@@ -2190,7 +2190,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
-   static Object initTitleComponentProperties() throws Throwable {
+   static Object setLabel12PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
       // The heading sets FontBold, a different property from the Visible the handlers toggle, so
       // the handlers never change this setting.
@@ -2202,7 +2202,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
    }
 
-   static Object applyTitleComponentProperties() throws Throwable {
+   static Object setLabel12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
@@ -2212,11 +2212,11 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
    }
 
-   static Object initPanelComponentProperties() throws Throwable {
+   static Object setHorizontalArrangement7PropertiesInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
-   static Object applyPanelComponentProperties() throws Throwable {
+   static Object setHorizontalArrangement7Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
@@ -2224,12 +2224,12 @@ public class TrainRoute extends Form implements Runnable {
     * Banner designer properties: the ad unit ID text and a boolean flag. The handlers only change
     * the banner's visibility afterwards.
     */
-   static Object initAdBannerComponentProperties() throws Throwable {
+   static Object setAdMobBanner2PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object applyAdBannerComponentProperties() throws Throwable {
+   static Object setAdMobBanner2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
@@ -2247,49 +2247,49 @@ public class TrainRoute extends Form implements Runnable {
     * The web viewer's starting page and a boolean flag are fixed here. None of the handlers change
     * the page; they only show or hide the viewer.
     */
-   static Object initWebViewerComponentProperties() throws Throwable {
+   static Object setWebViewer1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.trainspnrstatus.com/train-schedule", textSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object applyWebViewerComponentProperties() throws Throwable {
+   static Object setWebViewer1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.trainspnrstatus.com/train-schedule", textSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initContentComponentProperties() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
-   static Object applyContentComponentProperties() throws Throwable {
+   static Object setHorizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
-   static Object initLabelComponent2Properties() throws Throwable {
+   static Object setTableArrangement2PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, intConst1, numberSymbol);
    }
 
-   static Object applyLabelComponent2Properties() throws Throwable {
+   static Object setTableArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, intConst1, numberSymbol);
    }
 
-   static Object initImageComponent4Properties() throws Throwable {
+   static Object setHorizontalArrangement6PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
@@ -2297,7 +2297,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
-   static Object applyImageComponent4Properties() throws Throwable {
+   static Object setHorizontalArrangement6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
@@ -2309,17 +2309,17 @@ public class TrainRoute extends Form implements Runnable {
     * tableArrangement3Symbol is sized here through columnsSymbol and rowsSymbol. The
     * handlers change only its visibility.
     */
-   static Object initButton1ComponentProperties() throws Throwable {
+   static Object setTableArrangement3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
    }
 
-   static Object applyButton1ComponentProperties() throws Throwable {
+   static Object setTableArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
    }
 
-   static Object initPictureComponent3Properties() throws Throwable {
+   static Object setImage1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
@@ -2327,7 +2327,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
-   static Object applyPictureComponent3Properties() throws Throwable {
+   static Object setImage1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
@@ -2335,7 +2335,7 @@ public class TrainRoute extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
-   static Object initPictureComponent4Properties() throws Throwable {
+   static Object setImage2PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
@@ -2349,7 +2349,7 @@ public class TrainRoute extends Form implements Runnable {
      * value, and a coercion-type symbol. The type must match the kind of value, which is why text
      * uses textSymbol and numbers use numberSymbol.
      */
-    static Object setRunningStatusImage() throws Throwable {
+    static Object setImage2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
@@ -2365,7 +2365,7 @@ public class TrainRoute extends Form implements Runnable {
      * The menu buttons sit in column 2 of the grid, beside their images in column 1, each with the
      * same background colour, bold 17-point text, typeface and alignment.
      */
-    static Object setRunningStatusButton() throws Throwable {
+    static Object setTrainRunningStatusPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         // FontBold is coerced as a boolean, unlike the numeric properties that use numberSymbol.
@@ -2378,10 +2378,10 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Identical to setRunningStatusButton. An edit to one must be copied to the other, or the two
+     * Identical to setTrainRunningStatusPropertiesInRepl. An edit to one must be copied to the other, or the two
      * paths will leave the button in different states.
      */
-    static Object setRunningStatusButtonAgain() throws Throwable {
+    static Object setTrainRunningStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2408,7 +2408,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Same layout as the other image setters, but the row comes from intConst2.
      */
-    static Object setRouteImage() throws Throwable {
+    static Object setImage3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
@@ -2417,9 +2417,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setRouteImage. Keep both in step.
+     * Duplicate of setImage3PropertiesInRepl. Keep both in step.
      */
-    static Object setRouteImageAgain() throws Throwable {
+    static Object setImage3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
@@ -2431,7 +2431,7 @@ public class TrainRoute extends Form implements Runnable {
      * The route button uses the shared typeface value intConst5, so changing it changes the
      * typeface of every button on the screen at once.
      */
-    static Object setRouteButton() throws Throwable {
+    static Object setTrainRoutePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2443,9 +2443,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setRouteButton. Keep both in step.
+     * Duplicate of setTrainRoutePropertiesInRepl. Keep both in step.
      */
-    static Object setRouteButtonAgain() throws Throwable {
+    static Object setTrainRouteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2469,7 +2469,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Image row three. Its row uses intConst3, the same value the route button uses for its row.
      */
-    static Object setStationImage() throws Throwable {
+    static Object setImage4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
@@ -2478,9 +2478,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setStationImage. Keep both in step.
+     * Duplicate of setImage4PropertiesInRepl. Keep both in step.
      */
-    static Object setStationImageAgain() throws Throwable {
+    static Object setImage4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
@@ -2491,7 +2491,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * The button for the station screen.
      */
-    static Object setStationButton() throws Throwable {
+    static Object setStationLivePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2504,9 +2504,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setStationButton. Keep both in step.
+     * Duplicate of setStationLivePropertiesInRepl. Keep both in step.
      */
-    static Object setStationButtonAgain() throws Throwable {
+    static Object setStationLiveProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2529,7 +2529,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * The seat image row. It uses intConst4 for its row, the same value the station button uses.
      */
-    static Object setSeatImage() throws Throwable {
+    static Object setImage5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
@@ -2538,9 +2538,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setSeatImage. Keep both in step.
+     * Duplicate of setImage5PropertiesInRepl. Keep both in step.
      */
-    static Object setSeatImageAgain() throws Throwable {
+    static Object setImage5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
@@ -2552,7 +2552,7 @@ public class TrainRoute extends Form implements Runnable {
      * The seat button takes its row from intConst5, the buttons' typeface value, so any change to
      * that constant also moves this row.
      */
-    static Object setSeatButton() throws Throwable {
+    static Object setSeatAvailabilityPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2564,9 +2564,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setSeatButton. Keep both in step.
+     * Duplicate of setSeatAvailabilityPropertiesInRepl. Keep both in step.
      */
-    static Object setSeatButtonAgain() throws Throwable {
+    static Object setSeatAvailabilityProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2590,7 +2590,7 @@ public class TrainRoute extends Form implements Runnable {
      * The PNR image also takes its row from intConst5, which ties it to the buttons' typeface in
      * the same way.
      */
-    static Object setPnrImage() throws Throwable {
+    static Object setImage6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
@@ -2599,9 +2599,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setPnrImage. Keep both in step.
+     * Duplicate of setImage6PropertiesInRepl. Keep both in step.
      */
-    static Object setPnrImageAgain() throws Throwable {
+    static Object setImage6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
@@ -2612,7 +2612,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * The label contains a slash, and it is passed through as literal text.
      */
-    static Object setPnrButton() throws Throwable {
+    static Object setPNRPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2624,9 +2624,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setPnrButton. Keep both in step.
+     * Duplicate of setPNRPropertiesInRepl. Keep both in step.
      */
-    static Object setPnrButtonAgain() throws Throwable {
+    static Object setPNRProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2648,7 +2648,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Image row six. It shares intConst6 for its row with the PNR button.
      */
-    static Object setTicketImage() throws Throwable {
+    static Object setImage7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
@@ -2657,9 +2657,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setTicketImage. Keep both in step.
+     * Duplicate of setImage7PropertiesInRepl. Keep both in step.
      */
-    static Object setTicketImageAgain() throws Throwable {
+    static Object setImage7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
@@ -2671,7 +2671,7 @@ public class TrainRoute extends Form implements Runnable {
      * This button takes its background colour, font size and row from its own constants
      * (intConstWhiteD, floatConst17D, intConst7). It shares the common typeface and alignment.
      */
-    static Object setTicketBookingButton() throws Throwable {
+    static Object setTicketBookingPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2686,7 +2686,7 @@ public class TrainRoute extends Form implements Runnable {
      * Configures ticketBookingSymbol one property at a time. The method returns whatever the last
      * property set returns.
      */
-    static Object initTicketBookingButton() throws Throwable {
+    static Object setTicketBookingProperties() throws Throwable {
         // The background colour comes from intConstWhiteD. The other two buttons likewise take
         // theirs from intConstWhiteC and intConstWhiteB.
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
@@ -2717,7 +2717,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Icon for the Ticket Booking entry. Its row shares intConst7 with the button.
      */
-    static Object initTicketBookingIcon() throws Throwable {
+    static Object setImage8PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
@@ -2728,10 +2728,10 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as initTicketBookingIcon. If the two drift
+     * Sets the same properties to the same values as setImage8PropertiesInRepl. If the two drift
      * apart, the icon ends up with whichever settings ran last.
      */
-    static Object initTicketBookingIconAlt() throws Throwable {
+    static Object setImage8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
@@ -2739,7 +2739,7 @@ public class TrainRoute extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
     }
 
-    static Object initTrainFareButton() throws Throwable {
+    static Object setTrainFarePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2751,9 +2751,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initTrainFareButton. Keep both alike.
+     * Same settings as setTrainFarePropertiesInRepl. Keep both alike.
      */
-    static Object initTrainFareButtonAlt() throws Throwable {
+    static Object setTrainFareProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2767,7 +2767,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Icon for the Train Fare entry. Its row shares intConst8 with the button.
      */
-    static Object initTrainFareIcon() throws Throwable {
+    static Object setImage9PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
@@ -2776,9 +2776,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initTrainFareIcon. Keep both alike.
+     * Same settings as setImage9PropertiesInRepl. Keep both alike.
      */
-    static Object initTrainFareIconAlt() throws Throwable {
+    static Object setImage9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
@@ -2787,10 +2787,10 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same order of steps as initTicketBookingButton, using the refund constants. TextAlignment is
+     * Same order of steps as setTicketBookingProperties, using the refund constants. TextAlignment is
      * still written last and returned.
      */
-    static Object initRefundButton() throws Throwable {
+    static Object setRefundPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2802,9 +2802,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initRefundButton. Keep both alike.
+     * Same settings as setRefundPropertiesInRepl. Keep both alike.
      */
-    static Object initRefundButtonAlt() throws Throwable {
+    static Object setRefundProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2832,7 +2832,7 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Icon for the Refund entry. Its row shares intConst9 with the button.
      */
-    static Object initRefundIcon() throws Throwable {
+    static Object setImage10PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
@@ -2841,9 +2841,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initRefundIcon. Keep both alike.
+     * Same settings as setImage10PropertiesInRepl. Keep both alike.
      */
-    static Object initRefundIconAlt() throws Throwable {
+    static Object setImage10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
@@ -2854,20 +2854,20 @@ public class TrainRoute extends Form implements Runnable {
     /**
      * Sets only column and row, both to intConst0. Unlike spacers B to I, it sets no width.
      */
-    static Object initSpacerLabelA() throws Throwable {
+    static Object setLabel1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
     }
 
     /**
-     * Same settings as initSpacerLabelA. Keep both alike.
+     * Same settings as setLabel1PropertiesInRepl. Keep both alike.
      */
-    static Object initSpacerLabelAAlt() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, intConst0, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, intConst0, numberSymbol);
     }
 
-    static Object initBlankLabelA() throws Throwable {
+    static Object setLabel2PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
         // The text is three spaces rather than empty, so changing it changes how much text the
@@ -2876,15 +2876,15 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initBlankLabelA. Keep both alike.
+     * Same settings as setLabel2PropertiesInRepl. Keep both alike.
      */
-    static Object initBlankLabelAAlt() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intConst1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "   ", textSymbol);
     }
 
-    static Object initSpacerLabelB() throws Throwable {
+    static Object setLabel3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
         // The row here is intConst2, the same constant used for the buttons' column.
         runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
@@ -2892,39 +2892,39 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initSpacerLabelB. Keep both alike.
+     * Same settings as setLabel3PropertiesInRepl. Keep both alike.
      */
-    static Object initSpacerLabelBAlt() throws Throwable {
+    static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
     }
 
-    static Object initSpacerLabelC() throws Throwable {
+    static Object setLabel4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
     }
 
-    static Object initSpacerLabelCAlt() throws Throwable {
+    static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
     }
 
-    static Object initSpacerLabelD() throws Throwable {
+    static Object setLabel5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
     }
 
-    static Object initSpacerLabelDAlt() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
     }
 
-    static Object initSpacerLabelE() throws Throwable {
+    static Object setLabel6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
         // The row here is intConst5, so changing the buttons' typeface value also moves this
@@ -2932,55 +2932,55 @@ public class TrainRoute extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
     }
 
-    static Object initSpacerLabelEAlt() throws Throwable {
+    static Object setLabel6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
     }
 
-    static Object initSpacerLabelF() throws Throwable {
+    static Object setLabel7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
     }
 
-    static Object initSpacerLabelFAlt() throws Throwable {
+    static Object setLabel7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
     }
 
-    static Object initSpacerLabelG() throws Throwable {
+    static Object setLabel8PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
     }
 
-    static Object initSpacerLabelGAlt() throws Throwable {
+    static Object setLabel8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
     }
 
-    static Object initSpacerLabelH() throws Throwable {
+    static Object setLabel9PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
     }
 
-    static Object initSpacerLabelHAlt() throws Throwable {
+    static Object setLabel9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
     }
 
-    static Object initSpacerLabelI() throws Throwable {
+    static Object setLabel10PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
     }
 
-    static Object initSpacerLabelIAlt() throws Throwable {
+    static Object setLabel10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
@@ -2990,7 +2990,7 @@ public class TrainRoute extends Form implements Runnable {
      * Sets the button holding the text "Trains Between Stations". Its background colour
      * intConstWhiteAlt and font size floatConst17Alt are used nowhere else in this class.
      */
-    static Object initTrainsBetweenStationsLabel() throws Throwable {
+    static Object setTrainBetweenStationPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3002,9 +3002,9 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initTrainsBetweenStationsLabel. Keep both alike.
+     * Same settings as setTrainBetweenStationPropertiesInRepl. Keep both alike.
      */
-    static Object initTrainsBetweenStationsLabelAlt() throws Throwable {
+    static Object setTrainBetweenStationProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3023,7 +3023,7 @@ public class TrainRoute extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object homeButtonDefaults() throws Throwable {
+  static Object setHomePropertiesInRepl() throws Throwable {
     // Sets nine home button properties in order; only the result of the last call is returned.
     runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, intConstWhite, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
@@ -3036,7 +3036,7 @@ public class TrainRoute extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite, numberSymbol);
   }
 
-  static Object homeButtonDefaultsCopy() throws Throwable {
+  static Object setHomeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, intConstWhite, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3055,12 +3055,12 @@ public class TrainRoute extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object feedbackIconSetup() throws Throwable {
+  static Object setFloating1PropertiesInRepl() throws Throwable {
     // Sets only the icon of the feedback button; Floating_1$Click changes its background colour.
     return runtime.setAndCoerceProperty$Ex(floating1Symbol, iconNameSymbol, "feedback", textSymbol);
   }
 
-  static Object feedbackIconSetupCopy() throws Throwable {
+  static Object setFloating1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(floating1Symbol, iconNameSymbol, "feedback", textSymbol);
   }
 
@@ -3089,7 +3089,7 @@ public class TrainRoute extends Form implements Runnable {
     return result;
   }
 
-  static Object shareButtonSetup() throws Throwable {
+  static Object setFloating2PropertiesInRepl() throws Throwable {
     // The toggle state starts as FALSE, which is the value Floating_1$Click reads on the first
     // click.
     runtime.setAndCoerceProperty$Ex(floating2Symbol, iconNameSymbol, "share", textSymbol);
@@ -3097,7 +3097,7 @@ public class TrainRoute extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object shareButtonSetupCopy() throws Throwable {
+  static Object setFloating2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating2Symbol, iconNameSymbol, "share", textSymbol);
     runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, intConst82, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -3111,14 +3111,14 @@ public class TrainRoute extends Form implements Runnable {
         textPairWithPosition);
   }
 
-  static Object gradeButtonSetup() throws Throwable {
+  static Object setFloating3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating3Symbol, iconNameSymbol, "grade", textSymbol);
     // The grade button takes intConst148, not the value the share button uses.
     runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, intConst148, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object gradeButtonSetupCopy() throws Throwable {
+  static Object setFloating3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating3Symbol, iconNameSymbol, "grade", textSymbol);
     runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, intConst148, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -3130,7 +3130,7 @@ public class TrainRoute extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object viewIntentSetup() throws Throwable {
+  static Object setActivityStarter1PropertiesInRepl() throws Throwable {
     // The action and data URI must be set before Floating_3$Click calls the start method on this
     // component.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionPropertySymbol, "android.intent.action.VIEW", textSymbol);
@@ -3138,7 +3138,7 @@ public class TrainRoute extends Form implements Runnable {
         "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", textSymbol);
   }
 
-  static Object viewIntentSetupCopy() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionPropertySymbol, "android.intent.action.VIEW", textSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriPropertySymbol,
         "https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry", textSymbol);
@@ -3428,123 +3428,123 @@ class TrainRoute$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return TrainRoute.lambda2();
+      case 15: return TrainRoute.returnNull();
       case 16:
         $main.$define();
         return null;
-      case 17: return TrainRoute.initFormProperties();
+      case 17: return TrainRoute.setFormProperties();
       case 18: return $main.TrainRoute$BackPressed();
       case 19: return $main.TrainRoute$Initialize();
-      case 20: return TrainRoute.initLabelComponentProperties();
-      case 21: return TrainRoute.applyLabelComponentProperties();
-      case 22: return TrainRoute.initLabel2ComponentProperties();
-      case 23: return TrainRoute.applyLabel2ComponentProperties();
-      case 24: return TrainRoute.initImageComponent2Properties();
-      case 25: return TrainRoute.applyImageComponent2Properties();
-      case 26: return TrainRoute.initPictureComponentProperties();
-      case 27: return TrainRoute.applyPictureComponentProperties();
+      case 20: return TrainRoute.setHorizontalArrangement3PropertiesInRepl();
+      case 21: return TrainRoute.setHorizontalArrangement3Properties();
+      case 22: return TrainRoute.setLabel11PropertiesInRepl();
+      case 23: return TrainRoute.setLabel11Properties();
+      case 24: return TrainRoute.setTableArrangement1PropertiesInRepl();
+      case 25: return TrainRoute.setTableArrangement1Properties();
+      case 26: return TrainRoute.setButton1PropertiesInRepl();
+      case 27: return TrainRoute.setButton1Properties();
       case 28: return $main.Button1$Click();
       case 29: return $main.Button1$LongClick();
-      case 30: return TrainRoute.initPictureComponent2Properties();
-      case 31: return TrainRoute.applyPictureComponent2Properties();
-      case 32: return TrainRoute.initTitleComponentProperties();
-      case 33: return TrainRoute.applyTitleComponentProperties();
-      case 34: return TrainRoute.initPanelComponentProperties();
-      case 35: return TrainRoute.applyPanelComponentProperties();
-      case 36: return TrainRoute.initAdBannerComponentProperties();
-      case 37: return TrainRoute.applyAdBannerComponentProperties();
+      case 30: return TrainRoute.setImage11PropertiesInRepl();
+      case 31: return TrainRoute.setImage11Properties();
+      case 32: return TrainRoute.setLabel12PropertiesInRepl();
+      case 33: return TrainRoute.setLabel12Properties();
+      case 34: return TrainRoute.setHorizontalArrangement7PropertiesInRepl();
+      case 35: return TrainRoute.setHorizontalArrangement7Properties();
+      case 36: return TrainRoute.setAdMobBanner2PropertiesInRepl();
+      case 37: return TrainRoute.setAdMobBanner2Properties();
       case 38: return $main.AdMob_Banner2$AdLoaded();
-      case 39: return TrainRoute.initWebViewerComponentProperties();
-      case 40: return TrainRoute.applyWebViewerComponentProperties();
-      case 41: return TrainRoute.initContentComponentProperties();
-      case 42: return TrainRoute.applyContentComponentProperties();
-      case 43: return TrainRoute.initLabelComponent2Properties();
-      case 44: return TrainRoute.applyLabelComponent2Properties();
-      case 45: return TrainRoute.initImageComponent4Properties();
-      case 46: return TrainRoute.applyImageComponent4Properties();
-      case 47: return TrainRoute.initButton1ComponentProperties();
-      case 48: return TrainRoute.applyButton1ComponentProperties();
-      case 49: return TrainRoute.initPictureComponent3Properties();
-      case 50: return TrainRoute.applyPictureComponent3Properties();
-      case 51: return TrainRoute.initPictureComponent4Properties();
-      case 52: return TrainRoute.setRunningStatusImage();
-      case 53: return TrainRoute.setRunningStatusButton();
-      case 54: return TrainRoute.setRunningStatusButtonAgain();
+      case 39: return TrainRoute.setWebViewer1PropertiesInRepl();
+      case 40: return TrainRoute.setWebViewer1Properties();
+      case 41: return TrainRoute.setHorizontalArrangement1PropertiesInRepl();
+      case 42: return TrainRoute.setHorizontalArrangement1Properties();
+      case 43: return TrainRoute.setTableArrangement2PropertiesInRepl();
+      case 44: return TrainRoute.setTableArrangement2Properties();
+      case 45: return TrainRoute.setHorizontalArrangement6PropertiesInRepl();
+      case 46: return TrainRoute.setHorizontalArrangement6Properties();
+      case 47: return TrainRoute.setTableArrangement3PropertiesInRepl();
+      case 48: return TrainRoute.setTableArrangement3Properties();
+      case 49: return TrainRoute.setImage1PropertiesInRepl();
+      case 50: return TrainRoute.setImage1Properties();
+      case 51: return TrainRoute.setImage2PropertiesInRepl();
+      case 52: return TrainRoute.setImage2Properties();
+      case 53: return TrainRoute.setTrainRunningStatusPropertiesInRepl();
+      case 54: return TrainRoute.setTrainRunningStatusProperties();
       case 55: return $main.Train_Running_Status$Click();
-      case 56: return TrainRoute.setRouteImage();
-      case 57: return TrainRoute.setRouteImageAgain();
-      case 58: return TrainRoute.setRouteButton();
-      case 59: return TrainRoute.setRouteButtonAgain();
+      case 56: return TrainRoute.setImage3PropertiesInRepl();
+      case 57: return TrainRoute.setImage3Properties();
+      case 58: return TrainRoute.setTrainRoutePropertiesInRepl();
+      case 59: return TrainRoute.setTrainRouteProperties();
       case 60: return $main.Train_Route$Click();
-      case 61: return TrainRoute.setStationImage();
-      case 62: return TrainRoute.setStationImageAgain();
-      case 63: return TrainRoute.setStationButton();
-      case 64: return TrainRoute.setStationButtonAgain();
+      case 61: return TrainRoute.setImage4PropertiesInRepl();
+      case 62: return TrainRoute.setImage4Properties();
+      case 63: return TrainRoute.setStationLivePropertiesInRepl();
+      case 64: return TrainRoute.setStationLiveProperties();
       case 65: return $main.Station_Live$Click();
-      case 66: return TrainRoute.setSeatImage();
-      case 67: return TrainRoute.setSeatImageAgain();
-      case 68: return TrainRoute.setSeatButton();
-      case 69: return TrainRoute.setSeatButtonAgain();
+      case 66: return TrainRoute.setImage5PropertiesInRepl();
+      case 67: return TrainRoute.setImage5Properties();
+      case 68: return TrainRoute.setSeatAvailabilityPropertiesInRepl();
+      case 69: return TrainRoute.setSeatAvailabilityProperties();
       case 70: return $main.Seat_Availability$Click();
-      case 71: return TrainRoute.setPnrImage();
-      case 72: return TrainRoute.setPnrImageAgain();
-      case 73: return TrainRoute.setPnrButton();
-      case 74: return TrainRoute.setPnrButtonAgain();
+      case 71: return TrainRoute.setImage6PropertiesInRepl();
+      case 72: return TrainRoute.setImage6Properties();
+      case 73: return TrainRoute.setPNRPropertiesInRepl();
+      case 74: return TrainRoute.setPNRProperties();
       case 75: return $main.PNR$Click();
-      case 76: return TrainRoute.setTicketImage();
-      case 77: return TrainRoute.setTicketImageAgain();
-      case 78: return TrainRoute.setTicketBookingButton();
-      case 79: return TrainRoute.initTicketBookingButton();
+      case 76: return TrainRoute.setImage7PropertiesInRepl();
+      case 77: return TrainRoute.setImage7Properties();
+      case 78: return TrainRoute.setTicketBookingPropertiesInRepl();
+      case 79: return TrainRoute.setTicketBookingProperties();
       case 80: return $main.Ticket_Booking$Click();
-      case 81: return TrainRoute.initTicketBookingIcon();
-      case 82: return TrainRoute.initTicketBookingIconAlt();
-      case 83: return TrainRoute.initTrainFareButton();
-      case 84: return TrainRoute.initTrainFareButtonAlt();
+      case 81: return TrainRoute.setImage8PropertiesInRepl();
+      case 82: return TrainRoute.setImage8Properties();
+      case 83: return TrainRoute.setTrainFarePropertiesInRepl();
+      case 84: return TrainRoute.setTrainFareProperties();
       case 85: return $main.Train_Fare$Click();
-      case 86: return TrainRoute.initTrainFareIcon();
-      case 87: return TrainRoute.initTrainFareIconAlt();
-      case 88: return TrainRoute.initRefundButton();
-      case 89: return TrainRoute.initRefundButtonAlt();
+      case 86: return TrainRoute.setImage9PropertiesInRepl();
+      case 87: return TrainRoute.setImage9Properties();
+      case 88: return TrainRoute.setRefundPropertiesInRepl();
+      case 89: return TrainRoute.setRefundProperties();
       case 90: return $main.Refund$Click();
-      case 91: return TrainRoute.initRefundIcon();
-      case 92: return TrainRoute.initRefundIconAlt();
-      case 93: return TrainRoute.initSpacerLabelA();
-      case 94: return TrainRoute.initSpacerLabelAAlt();
-      case 95: return TrainRoute.initBlankLabelA();
-      case 96: return TrainRoute.initBlankLabelAAlt();
-      case 97: return TrainRoute.initSpacerLabelB();
-      case 98: return TrainRoute.initSpacerLabelBAlt();
-      case 99: return TrainRoute.initSpacerLabelC();
-      case 100: return TrainRoute.initSpacerLabelCAlt();
-      case 101: return TrainRoute.initSpacerLabelD();
-      case 102: return TrainRoute.initSpacerLabelDAlt();
-      case 103: return TrainRoute.initSpacerLabelE();
-      case 104: return TrainRoute.initSpacerLabelEAlt();
-      case 105: return TrainRoute.initSpacerLabelF();
-      case 106: return TrainRoute.initSpacerLabelFAlt();
-      case 107: return TrainRoute.initSpacerLabelG();
-      case 108: return TrainRoute.initSpacerLabelGAlt();
-      case 109: return TrainRoute.initSpacerLabelH();
-      case 110: return TrainRoute.initSpacerLabelHAlt();
-      case 111: return TrainRoute.initSpacerLabelI();
-      case 112: return TrainRoute.initSpacerLabelIAlt();
-      case 113: return TrainRoute.initTrainsBetweenStationsLabel();
-      case 114: return TrainRoute.initTrainsBetweenStationsLabelAlt();
+      case 91: return TrainRoute.setImage10PropertiesInRepl();
+      case 92: return TrainRoute.setImage10Properties();
+      case 93: return TrainRoute.setLabel1PropertiesInRepl();
+      case 94: return TrainRoute.setLabel1Properties();
+      case 95: return TrainRoute.setLabel2PropertiesInRepl();
+      case 96: return TrainRoute.setLabel2Properties();
+      case 97: return TrainRoute.setLabel3PropertiesInRepl();
+      case 98: return TrainRoute.setLabel3Properties();
+      case 99: return TrainRoute.setLabel4PropertiesInRepl();
+      case 100: return TrainRoute.setLabel4Properties();
+      case 101: return TrainRoute.setLabel5PropertiesInRepl();
+      case 102: return TrainRoute.setLabel5Properties();
+      case 103: return TrainRoute.setLabel6PropertiesInRepl();
+      case 104: return TrainRoute.setLabel6Properties();
+      case 105: return TrainRoute.setLabel7PropertiesInRepl();
+      case 106: return TrainRoute.setLabel7Properties();
+      case 107: return TrainRoute.setLabel8PropertiesInRepl();
+      case 108: return TrainRoute.setLabel8Properties();
+      case 109: return TrainRoute.setLabel9PropertiesInRepl();
+      case 110: return TrainRoute.setLabel9Properties();
+      case 111: return TrainRoute.setLabel10PropertiesInRepl();
+      case 112: return TrainRoute.setLabel10Properties();
+      case 113: return TrainRoute.setTrainBetweenStationPropertiesInRepl();
+      case 114: return TrainRoute.setTrainBetweenStationProperties();
       case 115: return $main.Train_Between_Station$Click();
-      case 116: return TrainRoute.homeButtonDefaults();
-      case 117: return TrainRoute.homeButtonDefaultsCopy();
+      case 116: return TrainRoute.setHomePropertiesInRepl();
+      case 117: return TrainRoute.setHomeProperties();
       case 118: return $main.Home$Click();
-      case 119: return TrainRoute.feedbackIconSetup();
-      case 120: return TrainRoute.feedbackIconSetupCopy();
+      case 119: return TrainRoute.setFloating1PropertiesInRepl();
+      case 120: return TrainRoute.setFloating1Properties();
       case 121: return $main.Floating_1$Click();
-      case 122: return TrainRoute.shareButtonSetup();
-      case 123: return TrainRoute.shareButtonSetupCopy();
+      case 122: return TrainRoute.setFloating2PropertiesInRepl();
+      case 123: return TrainRoute.setFloating2Properties();
       case 124: return $main.Floating_2$Click();
-      case 125: return TrainRoute.gradeButtonSetup();
-      case 126: return TrainRoute.gradeButtonSetupCopy();
+      case 125: return TrainRoute.setFloating3PropertiesInRepl();
+      case 126: return TrainRoute.setFloating3Properties();
       case 127: return $main.Floating_3$Click();
-      case 128: return TrainRoute.viewIntentSetup();
-      case 129: return TrainRoute.viewIntentSetupCopy();
+      case 128: return TrainRoute.setActivityStarter1PropertiesInRepl();
+      case 129: return TrainRoute.setActivityStarter1Properties();
       default: return super.apply0(method);
     }
   }
