@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1023,13 +1022,10 @@ public class Seat extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable{
 		// The varargs array is turned into a Scheme list starting at index 0, so the loop below
 		// can walk it pair by pair.
-		LList lArgs = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Object rest = LList.makeList(args, 0);
 		// Names are collected by prepending to this list, so it holds them in reverse order until
 		// the reversal before the join.
 		LList names = LList.Empty;
-		Object rest = lArgs;
 		// The walk stops only at the empty list. A tail that is neither a pair nor empty fails the
 		// cast below.
 		while (rest != LList.Empty) {
@@ -1058,7 +1054,7 @@ public class Seat extends Form implements Runnable {
 		// The list is reversed in place to restore the caller's order, then applied to
 		// string-append. For example, symbols foo and Bar give the list ("Bar" "foo"), which
 		// becomes ("foo" "Bar") after reversal and joins to "fooBar".
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			// string-append is called through apply, which returns a plain Object, so the result
@@ -1081,236 +1077,236 @@ public class Seat extends Form implements Runnable {
         // The instance is registered with Kawa's module bookkeeping before any wrapper is built
         // that could run code belonging to it.
         ModuleInfo.register(this);
-        Seat$frame mf = new Seat$frame();
+        Seat$frame frame = new Seat$frame();
         // The frame needs this back-reference to reach the form's components and state when a
         // dispatched body runs. It is set before any ModuleMethod exists that could call into the
         // frame.
-        mf.$main = this;
+        frame.$main = this;
 
         // The last argument packs the arity in Kawa's form, min + max*4096. Here 4097 is 1 +
         // 1*4096, so exactly one argument is allowed. Likewise 8194 means exactly two, 16388
         // exactly four, and 0 means none.
-        android$Mnlog$Mnform = new ModuleMethod(mf, 1, ANDROID_LOG_FORM, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
 		
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mf, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
 		
 		// 8193 is 1 + 2*4096, so this wrapper accepts one or two arguments. The one-argument Java
 		// overload of lookupInFormEnvironment below supplies false as the second argument.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mf, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 		
 		// Each selector number must match the case the frame dispatches on. Renumbering a wrapper
 		// without changing the frame sends calls to a different body.
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mf, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 		
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mf, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 		
-		add$Mnto$Mnevents = new ModuleMethod(mf, 7, ADD_TO_EVENTS, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
 		
-		add$Mnto$Mncomponents = new ModuleMethod(mf, 8, ADD_TO_COMPONENTS, 16388);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
 		
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mf, 9, ADD_TO_GLOBAL_VARS, 8194);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
 		
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mf, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 		
-		send$Mnerror = new ModuleMethod(mf, 11, SEND_ERROR, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
 		
-		process$Mnexception = new ModuleMethod(mf, 12, ("process-exception"), 4097);
+		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		
 		// The event dispatcher takes exactly four arguments (16388 = 4 + 4*4096).
-		dispatchEvent = new ModuleMethod(mf, 13, DISPATCH_EVENT, 16388);
+		dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
 		
 		
-		lookup$Mnhandler = new ModuleMethod(mf, 14, LOOKUP_HANDLER, 8194);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 		
         // The first anonymous body also records a source-location property, which Kawa can use
         // when reporting errors from that body.
-        ModuleMethod moduleMethod = new ModuleMethod(mf, 15, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");  //line:552
         lambda$Fn1 = moduleMethod;
 
 		
 		// $define takes no arguments.
-		$define = new ModuleMethod(mf, 16, ("$define"), 0);
+		$define = new ModuleMethod(frame, 16, "$define", 0);
 		
 		
 		
 		// Anonymous block bodies get a null name and zero arity. They are reached only through
 		// these static fields, not by name lookup.
-		lambda$Fn2 = new ModuleMethod(mf, 17, null, 0);
+		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		
 		
 		
 		// Form-level event handlers are named by their event symbols, which is how the runtime
 		// finds them when the screen raises BackPressed or Initialize.
-		Seat$BackPressed = new ModuleMethod(mf, 18, SEAT_BACK_PRESSED_EVENT, 0);
+		Seat$BackPressed = new ModuleMethod(frame, 18, SEAT_BACK_PRESSED_EVENT, 0);
 		
-		Seat$Initialize = new ModuleMethod(mf, 19, SEAT_INITIALIZE_EVENT, 0);
+		Seat$Initialize = new ModuleMethod(frame, 19, SEAT_INITIALIZE_EVENT, 0);
 		
 		
 		
 		// The anonymous bodies built just before each named handler receive the next selectors in
 		// sequence. Moving a wrapper shifts which frame case it reaches.
-		lambda$Fn3 = new ModuleMethod(mf, 20, null, 0);
-		lambda$Fn4 = new ModuleMethod(mf, 21, null, 0);
-		lambda$Fn5 = new ModuleMethod(mf, 22, null, 0);
-		lambda$Fn6 = new ModuleMethod(mf, 23, null, 0);
-		lambda$Fn7 = new ModuleMethod(mf, 24, null, 0);
-		lambda$Fn8 = new ModuleMethod(mf, 25, null, 0);
-		lambda$Fn9 = new ModuleMethod(mf, 26, null, 0);
-		lambda$Fn10 = new ModuleMethod(mf, 27, null, 0);
+		lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+		lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+		lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+		lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+		lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+		lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+		lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+		lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
 		
 		// Button1 has separate zero-argument wrappers for its Click and LongClick events.
-		Button1$Click = new ModuleMethod(mf, 28, BUTTON1_CLICK_EVENT, 0);
+		Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK_EVENT, 0);
 		
-		Button1$LongClick = new ModuleMethod(mf, 29, BUTTON1_LONG_CLICK_EVENT, 0);
+		Button1$LongClick = new ModuleMethod(frame, 29, BUTTON1_LONG_CLICK_EVENT, 0);
 
 		
 		
 
 		
 		
-		lambda$Fn11 = new ModuleMethod(mf, 30, null, 0);
-		lambda$Fn12 = new ModuleMethod(mf, 31, null, 0);
-		lambda$Fn13 = new ModuleMethod(mf, 32, null, 0);
-		lambda$Fn14 = new ModuleMethod(mf, 33, null, 0);
-		lambda$Fn15 = new ModuleMethod(mf, 34, null, 0);
-		lambda$Fn16 = new ModuleMethod(mf, 35, null, 0);
-		lambda$Fn17 = new ModuleMethod(mf, 36, null, 0);
-		lambda$Fn18 = new ModuleMethod(mf, 37, null, 0);
+		lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+		lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+		lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+		lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+		lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+		lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+		lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+		lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
 		
 		// The banner's ad-loaded event gets its own named zero-argument handler, with the same
 		// dispatch pattern as the button handlers.
-		AdMob_Banner2$AdLoaded = new ModuleMethod(mf, 38, ADMOB_BANNER2_AD_LOADED_EVENT, 0);
+		AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, ADMOB_BANNER2_AD_LOADED_EVENT, 0);
 
 		
 		
 
 		
 		
-		lambda$Fn19 = new ModuleMethod(mf, 39, null, 0);
-		lambda$Fn20 = new ModuleMethod(mf, 40, null, 0);
-		lambda$Fn21 = new ModuleMethod(mf, 41, null, 0);
-		lambda$Fn22 = new ModuleMethod(mf, 42, null, 0);
-		lambda$Fn23 = new ModuleMethod(mf, 43, null, 0);
-		lambda$Fn24 = new ModuleMethod(mf, 44, null, 0);
-		lambda$Fn25 = new ModuleMethod(mf, 45, null, 0);
-		lambda$Fn26 = new ModuleMethod(mf, 46, null, 0);
-		lambda$Fn27 = new ModuleMethod(mf, 47, null, 0);
-		lambda$Fn28 = new ModuleMethod(mf, 48, null, 0);
-		lambda$Fn29 = new ModuleMethod(mf, 49, null, 0);
-		lambda$Fn30 = new ModuleMethod(mf, 50, null, 0);
-		lambda$Fn31 = new ModuleMethod(mf, 51, null, 0);
-		lambda$Fn32 = new ModuleMethod(mf, 52, null, 0);
-		lambda$Fn33 = new ModuleMethod(mf, 53, null, 0);
-		lambda$Fn34 = new ModuleMethod(mf, 54, null, 0);
+		lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+		lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+		lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+		lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+		lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+		lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+		lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+		lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+		lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+		lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+		lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+		lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+		lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+		lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+		lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+		lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
 		
 		// Each navigation button's Click handler follows the same pattern: a zero-argument wrapper
 		// with a unique selector, named by its event symbol.
-		Train_Running_Status$Click = new ModuleMethod(mf, 55, TRAIN_RUNNING_STATUS_CLICK_EVENT, 0);
+		Train_Running_Status$Click = new ModuleMethod(frame, 55, TRAIN_RUNNING_STATUS_CLICK_EVENT, 0);
 
-		lambda$Fn35 = new ModuleMethod(mf, 56, null, 0);
-		lambda$Fn36 = new ModuleMethod(mf, 57, null, 0);
-		lambda$Fn37 = new ModuleMethod(mf, 58, null, 0);
-		lambda$Fn38 = new ModuleMethod(mf, 59, null, 0);
+		lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+		lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+		lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+		lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
 		
-		Train_Route$Click = new ModuleMethod(mf, 60, TRAIN_ROUTE_CLICK_EVENT, 0);
+		Train_Route$Click = new ModuleMethod(frame, 60, TRAIN_ROUTE_CLICK_EVENT, 0);
 		
-		lambda$Fn39 = new ModuleMethod(mf, 61, null, 0);
-		lambda$Fn40 = new ModuleMethod(mf, 62, null, 0);
-		lambda$Fn41 = new ModuleMethod(mf, 63, null, 0);
-		lambda$Fn42 = new ModuleMethod(mf, 64, null, 0);
+		lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+		lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+		lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+		lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
 		
-		Station_Live$Click = new ModuleMethod(mf, 65, STATION_LIVE_CLICK_EVENT, 0);
+		Station_Live$Click = new ModuleMethod(frame, 65, STATION_LIVE_CLICK_EVENT, 0);
 		
-		lambda$Fn43 = new ModuleMethod(mf, 66, null, 0);
-		lambda$Fn44 = new ModuleMethod(mf, 67, null, 0);
-		lambda$Fn45 = new ModuleMethod(mf, 68, null, 0);
-		lambda$Fn46 = new ModuleMethod(mf, 69, null, 0);
+		lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+		lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+		lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+		lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
 		
-		Seat_Availability$Click = new ModuleMethod(mf, 70, SEAT_AVAILABILITY_CLICK_EVENT, 0);
+		Seat_Availability$Click = new ModuleMethod(frame, 70, SEAT_AVAILABILITY_CLICK_EVENT, 0);
 		
-		lambda$Fn47 = new ModuleMethod(mf, 71, null, 0);
-		lambda$Fn48 = new ModuleMethod(mf, 72, null, 0);
-		lambda$Fn49 = new ModuleMethod(mf, 73, null, 0);
-		lambda$Fn50 = new ModuleMethod(mf, 74, null, 0);
+		lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+		lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+		lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+		lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
 		
-		PNR$Click = new ModuleMethod(mf, 75, PNR_CLICK_EVENT, 0);
+		PNR$Click = new ModuleMethod(frame, 75, PNR_CLICK_EVENT, 0);
 		
-		lambda$Fn51 = new ModuleMethod(mf, 76, null, 0);
-		lambda$Fn52 = new ModuleMethod(mf, 77, null, 0);
-		lambda$Fn53 = new ModuleMethod(mf, 78, null, 0);
-		lambda$Fn54 = new ModuleMethod(mf, 79, null, 0);
+		lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+		lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+		lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+		lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
 		
-		Ticket_Booking$Click = new ModuleMethod(mf, 80, TICKET_BOOKING_CLICK_EVENT, 0);
+		Ticket_Booking$Click = new ModuleMethod(frame, 80, TICKET_BOOKING_CLICK_EVENT, 0);
 		
-		lambda$Fn55 = new ModuleMethod(mf, 81, null, 0);
-		lambda$Fn56 = new ModuleMethod(mf, 82, null, 0);
-		lambda$Fn57 = new ModuleMethod(mf, 83, null, 0);
-		lambda$Fn58 = new ModuleMethod(mf, 84, null, 0);
+		lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
+		lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+		lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+		lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
 		
-		Train_Fare$Click = new ModuleMethod(mf, 85, TRAIN_FARE_CLICK_EVENT, 0);
+		Train_Fare$Click = new ModuleMethod(frame, 85, TRAIN_FARE_CLICK_EVENT, 0);
 		
-		lambda$Fn59 = new ModuleMethod(mf, 86, null, 0);
-		lambda$Fn60 = new ModuleMethod(mf, 87, null, 0);
-		lambda$Fn61 = new ModuleMethod(mf, 88, null, 0);
-		lambda$Fn62 = new ModuleMethod(mf, 89, null, 0);
+		lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
+		lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
+		lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
+		lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
 		
-		Refund$Click = new ModuleMethod(mf, 90, REFUND_CLICK_EVENT, 0);
+		Refund$Click = new ModuleMethod(frame, 90, REFUND_CLICK_EVENT, 0);
 		
-		lambda$Fn63 = new ModuleMethod(mf, 91, null, 0);
-		lambda$Fn64 = new ModuleMethod(mf, 92, null, 0);
-		lambda$Fn65 = new ModuleMethod(mf, 93, null, 0);
-		lambda$Fn66 = new ModuleMethod(mf, 94, null, 0);
-		lambda$Fn67 = new ModuleMethod(mf, 95, null, 0);
-		lambda$Fn68 = new ModuleMethod(mf, 96, null, 0);
-		lambda$Fn69 = new ModuleMethod(mf, 97, null, 0);
-		lambda$Fn70 = new ModuleMethod(mf, 98, null, 0);
-		lambda$Fn71 = new ModuleMethod(mf, 99, null, 0);
-		lambda$Fn72 = new ModuleMethod(mf, 100, null, 0);
-		lambda$Fn73 = new ModuleMethod(mf, 101, null, 0);
-		lambda$Fn74 = new ModuleMethod(mf, 102, null, 0);
-		lambda$Fn75 = new ModuleMethod(mf, 103, null, 0);
-		lambda$Fn76 = new ModuleMethod(mf, 104, null, 0);
-		lambda$Fn77 = new ModuleMethod(mf, 105, null, 0);
-		lambda$Fn78 = new ModuleMethod(mf, 106, null, 0);
-		lambda$Fn79 = new ModuleMethod(mf, 107, null, 0);
-		lambda$Fn80 = new ModuleMethod(mf, 108, null, 0);
-		lambda$Fn81 = new ModuleMethod(mf, 109, null, 0);
-		lambda$Fn82 = new ModuleMethod(mf, 110, null, 0);
-		lambda$Fn83 = new ModuleMethod(mf, 111, null, 0);
-		lambda$Fn84 = new ModuleMethod(mf, 112, null, 0);
-		lambda$Fn85 = new ModuleMethod(mf, 113, null, 0);
-		lambda$Fn86 = new ModuleMethod(mf, 114, null, 0);
+		lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
+		lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
+		lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
+		lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
+		lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
+		lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
+		lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
+		lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
+		lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
+		lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
+		lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
+		lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+		lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
+		lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
+		lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
+		lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
+		lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
+		lambda$Fn80 = new ModuleMethod(frame, 108, null, 0);
+		lambda$Fn81 = new ModuleMethod(frame, 109, null, 0);
+		lambda$Fn82 = new ModuleMethod(frame, 110, null, 0);
+		lambda$Fn83 = new ModuleMethod(frame, 111, null, 0);
+		lambda$Fn84 = new ModuleMethod(frame, 112, null, 0);
+		lambda$Fn85 = new ModuleMethod(frame, 113, null, 0);
+		lambda$Fn86 = new ModuleMethod(frame, 114, null, 0);
 		
 		// This handler follows the longest run of anonymous bodies in the constructor.
-		Train_Between_Station$Click = new ModuleMethod(mf, 115, TRAIN_BETWEEN_STATION_CLICK_EVENT, 0);
+		Train_Between_Station$Click = new ModuleMethod(frame, 115, TRAIN_BETWEEN_STATION_CLICK_EVENT, 0);
 		
-		lambda$Fn87 = new ModuleMethod(mf, 116, null, 0);
-		lambda$Fn88 = new ModuleMethod(mf, 117, null, 0);
+		lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
+		lambda$Fn88 = new ModuleMethod(frame, 117, null, 0);
 		
 		// The Home and floating buttons each pair a Click handler with the two anonymous bodies
 		// built right after it.
-		Home$Click = new ModuleMethod(mf, 118, HOME_CLICK_EVENT, 0);
+		Home$Click = new ModuleMethod(frame, 118, HOME_CLICK_EVENT, 0);
 		
-		lambda$Fn89 = new ModuleMethod(mf, 119, null, 0);
-		lambda$Fn90 = new ModuleMethod(mf, 120, null, 0);
+		lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
+		lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
 		
-		Floating_1$Click = new ModuleMethod(mf, 121, FLOATING_1_CLICK_EVENT, 0);
+		Floating_1$Click = new ModuleMethod(frame, 121, FLOATING_1_CLICK_EVENT, 0);
 		
-		lambda$Fn91 = new ModuleMethod(mf, 122, null, 0);
-		lambda$Fn92 = new ModuleMethod(mf, 123, null, 0);
+		lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
+		lambda$Fn92 = new ModuleMethod(frame, 123, null, 0);
 		
-		Floating_2$Click = new ModuleMethod(mf, 124, FLOATING_2_CLICK_EVENT, 0);
+		Floating_2$Click = new ModuleMethod(frame, 124, FLOATING_2_CLICK_EVENT, 0);
 		
-		lambda$Fn93 = new ModuleMethod(mf, 125, null, 0);
-		lambda$Fn94 = new ModuleMethod(mf, 126, null, 0);
+		lambda$Fn93 = new ModuleMethod(frame, 125, null, 0);
+		lambda$Fn94 = new ModuleMethod(frame, 126, null, 0);
 		
-		Floating_3$Click = new ModuleMethod(mf, 127, FLOATING_3_CLICK_EVENT, 0);
+		Floating_3$Click = new ModuleMethod(frame, 127, FLOATING_3_CLICK_EVENT, 0);
 		
-		lambda$Fn95 = new ModuleMethod(mf, 128, null, 0);
-		lambda$Fn96 = new ModuleMethod(mf, 129, null, 0);
-		lambda$Fn97 = new ModuleMethod(mf, 130, null, 0);
-		lambda$Fn98 = new ModuleMethod(mf, 131, null, 0);
+		lambda$Fn95 = new ModuleMethod(frame, 128, null, 0);
+		lambda$Fn96 = new ModuleMethod(frame, 129, null, 0);
+		lambda$Fn97 = new ModuleMethod(frame, 130, null, 0);
+		lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
 	}
 
 	/**

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -997,26 +996,23 @@ public class TrainRoute extends Form implements Runnable {
   }
 
     // Joins the names of the given symbols into one new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         // The varargs array becomes a Scheme list so it can be walked pair by pair. With no
         // arguments the list is empty, the loop is skipped, and string-append is applied to an
         // empty list.
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = makeList;
+        Object rest = LList.makeList(args, 0);
+        LList names = LList.Empty;
         // The loop stops only on LList.Empty, which makeList places at the end of the list.
-        while (obj != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
             // The cursor moves on before the element is checked, so a bad element aborts the loop
             // at that element.
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1026,23 +1022,23 @@ public class TrainRoute extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Each name is consed onto the front of lList, so lList is in reverse order. For (foo
+            // Each name is consed onto the front of names, so names is in reverse order. For (foo
             // bar) it holds ("bar" "foo").
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace puts the names back in argument order before they are joined. Without it,
         // foo and bar would give barfoo. Scheme.apply spreads the list as separate arguments to
         // string-append.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-        CharSequence charSequence;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence sequence;
         try {
-            charSequence = (CharSequence) appended;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         // The joined text is turned back into a symbol, so the result can be used where a symbol
         // name is expected.
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol(sequence);
     }
 
     static Object returnNull() {
@@ -1058,312 +1054,155 @@ public class TrainRoute extends Form implements Runnable {
         // Registration happens before any handle is created, so the module is already known when
         // the handles are built.
         ModuleInfo.register(this);
-        TrainRoute$frame trainRoute$frame = new TrainRoute$frame();
+        TrainRoute$frame frame = new TrainRoute$frame();
         // Frame bodies reach this form through $main. It is set before any handle exists, so no
         // body can run against an unset form.
-        trainRoute$frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
+        frame.$main = this;
         // In Kawa the arity code is (maximum << 12) | minimum. For example, 4097 = (1 << 12) | 1
         // means exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(trainRoute$frame, 1, simpleSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments.
-        ModuleMethod moduleMethod2 = new ModuleMethod(trainRoute$frame, 2, simpleSymbol2, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 means one or two arguments. The one-argument
         // lookupInFormEnvironment below fills in the optional second one.
-        ModuleMethod moduleMethod3 = new ModuleMethod(trainRoute$frame, 3, simpleSymbol3, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
         // No handle here takes selector 4. Numbering resumes at 5.
-        ModuleMethod moduleMethod4 = new ModuleMethod(trainRoute$frame, 5, simpleSymbol4, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        ModuleMethod moduleMethod5 = new ModuleMethod(trainRoute$frame, 6, simpleSymbol5, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        ModuleMethod moduleMethod6 = new ModuleMethod(trainRoute$frame, 7, simpleSymbol6, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4 means exactly four arguments. The same arity is used for
         // dispatchEvent.
-        ModuleMethod moduleMethod7 = new ModuleMethod(trainRoute$frame, 8, simpleSymbol7, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        ModuleMethod moduleMethod8 = new ModuleMethod(trainRoute$frame, 9, simpleSymbol8, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        ModuleMethod moduleMethod9 = new ModuleMethod(trainRoute$frame, 10, simpleSymbol9, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        ModuleMethod moduleMethod10 = new ModuleMethod(trainRoute$frame, 11, simpleSymbol10, 4097);
-        this.send$Mnerror = moduleMethod10;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         // This handle is named with a plain String rather than a literal symbol.
-        ModuleMethod moduleMethod11 = new ModuleMethod(trainRoute$frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        ModuleMethod moduleMethod12 = new ModuleMethod(trainRoute$frame, 13, simpleSymbol11, 16388);
-        this.dispatchEvent = moduleMethod12;
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        ModuleMethod moduleMethod13 = new ModuleMethod(trainRoute$frame, 14, simpleSymbol12, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Anonymous handles pass a null name. Named handles, such as the event handlers that
         // follow, carry a symbol instead. Arity 0 means no arguments.
-        ModuleMethod moduleMethod14 = new ModuleMethod(trainRoute$frame, 15, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         // Only lambda$Fn1 gets a source-location property. It is descriptive metadata; the
         // selector, not this string, decides which body runs.
-        moduleMethod14.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");
-        lambda$Fn1 = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(trainRoute$frame, 16, "$define", 0);
-        this.$define = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(trainRoute$frame, 17, null, 0);
-        lambda$Fn2 = moduleMethod16;
-        SimpleSymbol simpleSymbol13 = trainRouteBackPressedSymbol;
+        moduleMethod.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");
+        lambda$Fn1 = moduleMethod;
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         // Component event handlers are stored in fields named Component$Event. Each is followed by
         // the anonymous handles with the next selectors.
-        ModuleMethod moduleMethod17 = new ModuleMethod(trainRoute$frame, 18, simpleSymbol13, 0);
-        TrainRoute$BackPressed = moduleMethod17;
-        SimpleSymbol simpleSymbol14 = trainRouteInitializeSymbol;
-        ModuleMethod moduleMethod18 = new ModuleMethod(trainRoute$frame, 19, simpleSymbol14, 0);
-        TrainRoute$Initialize = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(trainRoute$frame, 20, null, 0);
-        lambda$Fn3 = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(trainRoute$frame, 21, null, 0);
-        lambda$Fn4 = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(trainRoute$frame, 22, null, 0);
-        lambda$Fn5 = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(trainRoute$frame, 23, null, 0);
-        lambda$Fn6 = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(trainRoute$frame, 24, null, 0);
-        lambda$Fn7 = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(trainRoute$frame, 25, null, 0);
-        lambda$Fn8 = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(trainRoute$frame, 26, null, 0);
-        lambda$Fn9 = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(trainRoute$frame, 27, null, 0);
-        lambda$Fn10 = moduleMethod26;
-        SimpleSymbol simpleSymbol15 = button1ClickEventSymbol;
-        ModuleMethod moduleMethod27 = new ModuleMethod(trainRoute$frame, 28, simpleSymbol15, 0);
-        Button1$Click = moduleMethod27;
-        SimpleSymbol simpleSymbol16 = button1LongClickEventSymbol;
-        ModuleMethod moduleMethod28 = new ModuleMethod(trainRoute$frame, 29, simpleSymbol16, 0);
-        Button1$LongClick = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(trainRoute$frame, 30, null, 0);
-        lambda$Fn11 = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(trainRoute$frame, 31, null, 0);
-        lambda$Fn12 = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(trainRoute$frame, 32, null, 0);
-        lambda$Fn13 = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(trainRoute$frame, 33, null, 0);
-        lambda$Fn14 = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(trainRoute$frame, 34, null, 0);
-        lambda$Fn15 = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(trainRoute$frame, 35, null, 0);
-        lambda$Fn16 = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(trainRoute$frame, 36, null, 0);
-        lambda$Fn17 = moduleMethod35;
-        ModuleMethod moduleMethod36 = new ModuleMethod(trainRoute$frame, 37, null, 0);
-        lambda$Fn18 = moduleMethod36;
-        SimpleSymbol simpleSymbol17 = adMobBanner2AdLoadedSymbol;
-        ModuleMethod moduleMethod37 = new ModuleMethod(trainRoute$frame, 38, simpleSymbol17, 0);
-        AdMob_Banner2$AdLoaded = moduleMethod37;
-        ModuleMethod moduleMethod38 = new ModuleMethod(trainRoute$frame, 39, null, 0);
-        lambda$Fn19 = moduleMethod38;
-        ModuleMethod moduleMethod39 = new ModuleMethod(trainRoute$frame, 40, null, 0);
-        lambda$Fn20 = moduleMethod39;
-        ModuleMethod moduleMethod40 = new ModuleMethod(trainRoute$frame, 41, null, 0);
-        lambda$Fn21 = moduleMethod40;
-        ModuleMethod moduleMethod41 = new ModuleMethod(trainRoute$frame, 42, null, 0);
-        lambda$Fn22 = moduleMethod41;
-        ModuleMethod moduleMethod42 = new ModuleMethod(trainRoute$frame, 43, null, 0);
-        lambda$Fn23 = moduleMethod42;
-        ModuleMethod moduleMethod43 = new ModuleMethod(trainRoute$frame, 44, null, 0);
-        lambda$Fn24 = moduleMethod43;
-        ModuleMethod moduleMethod44 = new ModuleMethod(trainRoute$frame, 45, null, 0);
-        lambda$Fn25 = moduleMethod44;
-        ModuleMethod moduleMethod45 = new ModuleMethod(trainRoute$frame, 46, null, 0);
-        lambda$Fn26 = moduleMethod45;
-        ModuleMethod moduleMethod46 = new ModuleMethod(trainRoute$frame, 47, null, 0);
-        lambda$Fn27 = moduleMethod46;
-        ModuleMethod moduleMethod47 = new ModuleMethod(trainRoute$frame, 48, null, 0);
-        lambda$Fn28 = moduleMethod47;
-        ModuleMethod moduleMethod48 = new ModuleMethod(trainRoute$frame, 49, null, 0);
-        lambda$Fn29 = moduleMethod48;
-        ModuleMethod moduleMethod49 = new ModuleMethod(trainRoute$frame, 50, null, 0);
-        lambda$Fn30 = moduleMethod49;
-        ModuleMethod moduleMethod50 = new ModuleMethod(trainRoute$frame, 51, null, 0);
-        lambda$Fn31 = moduleMethod50;
-        ModuleMethod moduleMethod51 = new ModuleMethod(trainRoute$frame, 52, null, 0);
-        lambda$Fn32 = moduleMethod51;
-        ModuleMethod moduleMethod52 = new ModuleMethod(trainRoute$frame, 53, null, 0);
-        lambda$Fn33 = moduleMethod52;
-        ModuleMethod moduleMethod53 = new ModuleMethod(trainRoute$frame, 54, null, 0);
-        lambda$Fn34 = moduleMethod53;
-        SimpleSymbol simpleSymbol18 = runningStatusClickEventSymbol;
-        ModuleMethod moduleMethod54 = new ModuleMethod(trainRoute$frame, 55, simpleSymbol18, 0);
-        Train_Running_Status$Click = moduleMethod54;
-        ModuleMethod moduleMethod55 = new ModuleMethod(trainRoute$frame, 56, null, 0);
-        lambda$Fn35 = moduleMethod55;
-        ModuleMethod moduleMethod56 = new ModuleMethod(trainRoute$frame, 57, null, 0);
-        lambda$Fn36 = moduleMethod56;
-        ModuleMethod moduleMethod57 = new ModuleMethod(trainRoute$frame, 58, null, 0);
-        lambda$Fn37 = moduleMethod57;
-        ModuleMethod moduleMethod58 = new ModuleMethod(trainRoute$frame, 59, null, 0);
-        lambda$Fn38 = moduleMethod58;
-        SimpleSymbol simpleSymbol19 = trainRouteClickEventSymbol;
-        ModuleMethod moduleMethod59 = new ModuleMethod(trainRoute$frame, 60, simpleSymbol19, 0);
-        Train_Route$Click = moduleMethod59;
-        ModuleMethod moduleMethod60 = new ModuleMethod(trainRoute$frame, 61, null, 0);
-        lambda$Fn39 = moduleMethod60;
-        ModuleMethod moduleMethod61 = new ModuleMethod(trainRoute$frame, 62, null, 0);
-        lambda$Fn40 = moduleMethod61;
-        ModuleMethod moduleMethod62 = new ModuleMethod(trainRoute$frame, 63, null, 0);
-        lambda$Fn41 = moduleMethod62;
-        ModuleMethod moduleMethod63 = new ModuleMethod(trainRoute$frame, 64, null, 0);
-        lambda$Fn42 = moduleMethod63;
-        SimpleSymbol simpleSymbol20 = stationLiveClickEventSymbol;
-        ModuleMethod moduleMethod64 = new ModuleMethod(trainRoute$frame, 65, simpleSymbol20, 0);
-        Station_Live$Click = moduleMethod64;
-        ModuleMethod moduleMethod65 = new ModuleMethod(trainRoute$frame, 66, null, 0);
-        lambda$Fn43 = moduleMethod65;
-        ModuleMethod moduleMethod66 = new ModuleMethod(trainRoute$frame, 67, null, 0);
-        lambda$Fn44 = moduleMethod66;
-        ModuleMethod moduleMethod67 = new ModuleMethod(trainRoute$frame, 68, null, 0);
-        lambda$Fn45 = moduleMethod67;
-        ModuleMethod moduleMethod68 = new ModuleMethod(trainRoute$frame, 69, null, 0);
-        lambda$Fn46 = moduleMethod68;
-        SimpleSymbol simpleSymbol21 = seatAvailabilityClickEventSymbol;
-        ModuleMethod moduleMethod69 = new ModuleMethod(trainRoute$frame, 70, simpleSymbol21, 0);
-        Seat_Availability$Click = moduleMethod69;
-        ModuleMethod moduleMethod70 = new ModuleMethod(trainRoute$frame, 71, null, 0);
-        lambda$Fn47 = moduleMethod70;
-        ModuleMethod moduleMethod71 = new ModuleMethod(trainRoute$frame, 72, null, 0);
-        lambda$Fn48 = moduleMethod71;
-        ModuleMethod moduleMethod72 = new ModuleMethod(trainRoute$frame, 73, null, 0);
-        lambda$Fn49 = moduleMethod72;
-        ModuleMethod moduleMethod73 = new ModuleMethod(trainRoute$frame, 74, null, 0);
-        lambda$Fn50 = moduleMethod73;
-        SimpleSymbol simpleSymbol22 = pnrClickEventSymbol;
-        ModuleMethod moduleMethod74 = new ModuleMethod(trainRoute$frame, 75, simpleSymbol22, 0);
-        PNR$Click = moduleMethod74;
-        ModuleMethod moduleMethod75 = new ModuleMethod(trainRoute$frame, 76, null, 0);
-        lambda$Fn51 = moduleMethod75;
-        ModuleMethod moduleMethod76 = new ModuleMethod(trainRoute$frame, 77, null, 0);
-        lambda$Fn52 = moduleMethod76;
-        ModuleMethod moduleMethod77 = new ModuleMethod(trainRoute$frame, 78, null, 0);
-        lambda$Fn53 = moduleMethod77;
-        ModuleMethod moduleMethod78 = new ModuleMethod(trainRoute$frame, 79, null, 0);
-        lambda$Fn54 = moduleMethod78;
-        SimpleSymbol simpleSymbol23 = ticketBookingClickEventSymbol;
-        ModuleMethod moduleMethod79 = new ModuleMethod(trainRoute$frame, 80, simpleSymbol23, 0);
-        Ticket_Booking$Click = moduleMethod79;
-        ModuleMethod moduleMethod80 = new ModuleMethod(trainRoute$frame, 81, null, 0);
-        lambda$Fn55 = moduleMethod80;
-        ModuleMethod moduleMethod81 = new ModuleMethod(trainRoute$frame, 82, null, 0);
-        lambda$Fn56 = moduleMethod81;
-        ModuleMethod moduleMethod82 = new ModuleMethod(trainRoute$frame, 83, null, 0);
-        lambda$Fn57 = moduleMethod82;
-        ModuleMethod moduleMethod83 = new ModuleMethod(trainRoute$frame, 84, null, 0);
-        lambda$Fn58 = moduleMethod83;
-        SimpleSymbol simpleSymbol24 = trainFareClickEventSymbol;
-        ModuleMethod moduleMethod84 = new ModuleMethod(trainRoute$frame, 85, simpleSymbol24, 0);
-        Train_Fare$Click = moduleMethod84;
-        ModuleMethod moduleMethod85 = new ModuleMethod(trainRoute$frame, 86, null, 0);
-        lambda$Fn59 = moduleMethod85;
-        ModuleMethod moduleMethod86 = new ModuleMethod(trainRoute$frame, 87, null, 0);
-        lambda$Fn60 = moduleMethod86;
-        ModuleMethod moduleMethod87 = new ModuleMethod(trainRoute$frame, 88, null, 0);
-        lambda$Fn61 = moduleMethod87;
-        ModuleMethod moduleMethod88 = new ModuleMethod(trainRoute$frame, 89, null, 0);
-        lambda$Fn62 = moduleMethod88;
-        SimpleSymbol simpleSymbol25 = refundClickEventSymbol;
-        ModuleMethod moduleMethod89 = new ModuleMethod(trainRoute$frame, 90, simpleSymbol25, 0);
-        Refund$Click = moduleMethod89;
-        ModuleMethod moduleMethod90 = new ModuleMethod(trainRoute$frame, 91, null, 0);
-        lambda$Fn63 = moduleMethod90;
-        ModuleMethod moduleMethod91 = new ModuleMethod(trainRoute$frame, 92, null, 0);
-        lambda$Fn64 = moduleMethod91;
-        ModuleMethod moduleMethod92 = new ModuleMethod(trainRoute$frame, 93, null, 0);
-        lambda$Fn65 = moduleMethod92;
-        ModuleMethod moduleMethod93 = new ModuleMethod(trainRoute$frame, 94, null, 0);
-        lambda$Fn66 = moduleMethod93;
-        ModuleMethod moduleMethod94 = new ModuleMethod(trainRoute$frame, 95, null, 0);
-        lambda$Fn67 = moduleMethod94;
-        ModuleMethod moduleMethod95 = new ModuleMethod(trainRoute$frame, 96, null, 0);
-        lambda$Fn68 = moduleMethod95;
-        ModuleMethod moduleMethod96 = new ModuleMethod(trainRoute$frame, 97, null, 0);
-        lambda$Fn69 = moduleMethod96;
-        ModuleMethod moduleMethod97 = new ModuleMethod(trainRoute$frame, 98, null, 0);
-        lambda$Fn70 = moduleMethod97;
-        ModuleMethod moduleMethod98 = new ModuleMethod(trainRoute$frame, 99, null, 0);
-        lambda$Fn71 = moduleMethod98;
-        ModuleMethod moduleMethod99 = new ModuleMethod(trainRoute$frame, 100, null, 0);
-        lambda$Fn72 = moduleMethod99;
-        ModuleMethod moduleMethod100 = new ModuleMethod(trainRoute$frame, 101, null, 0);
-        lambda$Fn73 = moduleMethod100;
-        ModuleMethod moduleMethod101 = new ModuleMethod(trainRoute$frame, 102, null, 0);
-        lambda$Fn74 = moduleMethod101;
-        ModuleMethod moduleMethod102 = new ModuleMethod(trainRoute$frame, 103, null, 0);
-        lambda$Fn75 = moduleMethod102;
-        ModuleMethod moduleMethod103 = new ModuleMethod(trainRoute$frame, 104, null, 0);
-        lambda$Fn76 = moduleMethod103;
-        ModuleMethod moduleMethod104 = new ModuleMethod(trainRoute$frame, 105, null, 0);
-        lambda$Fn77 = moduleMethod104;
-        ModuleMethod moduleMethod105 = new ModuleMethod(trainRoute$frame, 106, null, 0);
-        lambda$Fn78 = moduleMethod105;
-        ModuleMethod moduleMethod106 = new ModuleMethod(trainRoute$frame, 107, null, 0);
-        lambda$Fn79 = moduleMethod106;
-        ModuleMethod moduleMethod107 = new ModuleMethod(trainRoute$frame, 108, null, 0);
-        lambda$Fn80 = moduleMethod107;
-        ModuleMethod moduleMethod108 = new ModuleMethod(trainRoute$frame, 109, null, 0);
-        lambda$Fn81 = moduleMethod108;
-        ModuleMethod moduleMethod109 = new ModuleMethod(trainRoute$frame, 110, null, 0);
-        lambda$Fn82 = moduleMethod109;
-        ModuleMethod moduleMethod110 = new ModuleMethod(trainRoute$frame, 111, null, 0);
-        lambda$Fn83 = moduleMethod110;
-        ModuleMethod moduleMethod111 = new ModuleMethod(trainRoute$frame, 112, null, 0);
-        lambda$Fn84 = moduleMethod111;
-        ModuleMethod moduleMethod112 = new ModuleMethod(trainRoute$frame, 113, null, 0);
-        lambda$Fn85 = moduleMethod112;
-        ModuleMethod moduleMethod113 = new ModuleMethod(trainRoute$frame, 114, null, 0);
-        lambda$Fn86 = moduleMethod113;
-        SimpleSymbol simpleSymbol26 = trainBetweenStationClickEventSymbol;
-        ModuleMethod moduleMethod114 = new ModuleMethod(trainRoute$frame, 115, simpleSymbol26, 0);
-        Train_Between_Station$Click = moduleMethod114;
-        ModuleMethod moduleMethod115 = new ModuleMethod(trainRoute$frame, 116, null, 0);
-        lambda$Fn87 = moduleMethod115;
-        ModuleMethod moduleMethod116 = new ModuleMethod(trainRoute$frame, 117, null, 0);
-        lambda$Fn88 = moduleMethod116;
-        SimpleSymbol simpleSymbol27 = homeClickEventSymbol;
-        ModuleMethod moduleMethod117 = new ModuleMethod(trainRoute$frame, 118, simpleSymbol27, 0);
-        Home$Click = moduleMethod117;
-        ModuleMethod moduleMethod118 = new ModuleMethod(trainRoute$frame, 119, null, 0);
-        lambda$Fn89 = moduleMethod118;
-        ModuleMethod moduleMethod119 = new ModuleMethod(trainRoute$frame, 120, null, 0);
-        lambda$Fn90 = moduleMethod119;
-        SimpleSymbol simpleSymbol28 = floating1ClickEventSymbol;
-        ModuleMethod moduleMethod120 = new ModuleMethod(trainRoute$frame, 121, simpleSymbol28, 0);
-        Floating_1$Click = moduleMethod120;
-        ModuleMethod moduleMethod121 = new ModuleMethod(trainRoute$frame, 122, null, 0);
-        lambda$Fn91 = moduleMethod121;
-        ModuleMethod moduleMethod122 = new ModuleMethod(trainRoute$frame, 123, null, 0);
-        lambda$Fn92 = moduleMethod122;
-        SimpleSymbol simpleSymbol29 = floating2ClickEventSymbol;
-        ModuleMethod moduleMethod123 = new ModuleMethod(trainRoute$frame, 124, simpleSymbol29, 0);
-        Floating_2$Click = moduleMethod123;
-        ModuleMethod moduleMethod124 = new ModuleMethod(trainRoute$frame, 125, null, 0);
-        lambda$Fn93 = moduleMethod124;
-        ModuleMethod moduleMethod125 = new ModuleMethod(trainRoute$frame, 126, null, 0);
-        lambda$Fn94 = moduleMethod125;
-        SimpleSymbol simpleSymbol30 = floating3ClickEventSymbol;
-        ModuleMethod moduleMethod126 = new ModuleMethod(trainRoute$frame, 127, simpleSymbol30, 0);
-        Floating_3$Click = moduleMethod126;
-        ModuleMethod moduleMethod127 = new ModuleMethod(trainRoute$frame, 128, null, 0);
-        lambda$Fn95 = moduleMethod127;
-        ModuleMethod moduleMethod128 = new ModuleMethod(trainRoute$frame, 129, null, 0);
-        lambda$Fn96 = moduleMethod128;
+        TrainRoute$BackPressed = new ModuleMethod(frame, 18, trainRouteBackPressedSymbol, 0);
+        TrainRoute$Initialize = new ModuleMethod(frame, 19, trainRouteInitializeSymbol, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        Button1$Click = new ModuleMethod(frame, 28, button1ClickEventSymbol, 0);
+        Button1$LongClick = new ModuleMethod(frame, 29, button1LongClickEventSymbol, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, adMobBanner2AdLoadedSymbol, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        Train_Running_Status$Click = new ModuleMethod(frame, 55, runningStatusClickEventSymbol, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        Train_Route$Click = new ModuleMethod(frame, 60, trainRouteClickEventSymbol, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+        Station_Live$Click = new ModuleMethod(frame, 65, stationLiveClickEventSymbol, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+        Seat_Availability$Click = new ModuleMethod(frame, 70, seatAvailabilityClickEventSymbol, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
+        PNR$Click = new ModuleMethod(frame, 75, pnrClickEventSymbol, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
+        Ticket_Booking$Click = new ModuleMethod(frame, 80, ticketBookingClickEventSymbol, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+        Train_Fare$Click = new ModuleMethod(frame, 85, trainFareClickEventSymbol, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
+        Refund$Click = new ModuleMethod(frame, 90, refundClickEventSymbol, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 114, null, 0);
+        Train_Between_Station$Click = new ModuleMethod(frame, 115, trainBetweenStationClickEventSymbol, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 117, null, 0);
+        Home$Click = new ModuleMethod(frame, 118, homeClickEventSymbol, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
+        Floating_1$Click = new ModuleMethod(frame, 121, floating1ClickEventSymbol, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 123, null, 0);
+        Floating_2$Click = new ModuleMethod(frame, 124, floating2ClickEventSymbol, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 126, null, 0);
+        Floating_3$Click = new ModuleMethod(frame, 127, floating3ClickEventSymbol, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 129, null, 0);
     }
 
     /**
