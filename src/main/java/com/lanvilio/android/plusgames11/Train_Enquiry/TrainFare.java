@@ -447,14 +447,14 @@ public class TrainFare extends Form implements Runnable {
    * floating-point rounding, unlike the exact IntNum literals.
    */
   static final DFloNum floatConst17;
-  static final IntNum intConstWhite;
+  static final IntNum colorNone;
   static final SimpleSymbol homeSymbol;
   static final FString buttonClassName2;
   static final SimpleSymbol trainBetweenStationClickEventSymbol;
   static final PairWithPosition trainBetweenStationClickPairWithPosition;
   static final FString buttonClassName3;
   static final DFloNum floatConst17Alt;
-  static final IntNum intConstWhiteAlt;
+  static final IntNum colorNoneAlt;
   static final SimpleSymbol trainBetweenStationSymbol;
   static final FString buttonClassName4;
   static final FString labelClassName;
@@ -504,7 +504,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString buttonClassName5;
   static final IntNum intConst9;
   static final DFloNum floatConst17B;
-  static final IntNum intConstWhiteB;
+  static final IntNum colorNoneB;
   static final SimpleSymbol refundSymbol;
   static final FString buttonClassName6;
   static final FString imageClassName3;
@@ -516,7 +516,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString buttonClassName7;
   static final IntNum intConst8;
   static final DFloNum floatConst17C;
-  static final IntNum intConstWhiteC;
+  static final IntNum colorNoneC;
   static final SimpleSymbol trainFareSymbol;
   static final FString buttonClassName8;
   static final FString imageClassName5;
@@ -528,7 +528,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString buttonClassName9;
   static final IntNum intConst7;
   static final DFloNum floatConst17D;
-  static final IntNum intConstWhiteD;
+  static final IntNum colorNoneD;
   static final SimpleSymbol ticketBookingSymbol;
   static final FString buttonClassName10;
   static final FString imageClassName7;
@@ -540,7 +540,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString buttonClassName11;
   static final IntNum intConst6;
   static final DFloNum floatConst17Pnr;
-  static final IntNum intConstWhitePnr;
+  static final IntNum colorNonePnr;
   static final SimpleSymbol pnrSymbol;
   static final FString buttonClassName12;
   static final FString imageClassName9;
@@ -551,7 +551,7 @@ public class TrainFare extends Form implements Runnable {
   static final PairWithPosition seatAvailabilityClickPairWithPosition;
   static final FString buttonClassName13;
   static final DFloNum floatConst17Seat;
-  static final IntNum intConstWhiteSeat;
+  static final IntNum colorNoneSeat;
   static final SimpleSymbol seatAvailabilitySymbol;
   static final FString buttonClassName14;
   static final FString imageClassName11;
@@ -563,7 +563,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString buttonClassName15;
   static final IntNum intConst4;
   static final DFloNum floatConst17Live;
-  static final IntNum intConstWhiteLive;
+  static final IntNum colorNoneLive;
   static final SimpleSymbol stationLiveSymbol;
   static final FString buttonClassName16;
   static final FString imageClassName13;
@@ -574,7 +574,7 @@ public class TrainFare extends Form implements Runnable {
   static final PairWithPosition trainRouteClickPairWithPosition;
   static final FString buttonClassName17;
   static final DFloNum floatConst17Route;
-  static final IntNum intConstWhiteRoute;
+  static final IntNum colorNoneRoute;
   static final SimpleSymbol trainRouteSymbol;
   static final FString buttonClassName18;
   static final FString imageClassName15;
@@ -586,7 +586,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString buttonClassName19;
   static final SimpleSymbol textAlignmentSymbol;
   static final DFloNum floatConst17Status;
-  static final IntNum intConstWhiteStatus;
+  static final IntNum colorNoneStatus;
   static final SimpleSymbol runningStatusSymbol;
   static final FString buttonClassName20;
   static final FString imageClassName17;
@@ -602,14 +602,14 @@ public class TrainFare extends Form implements Runnable {
   static final FString tableArrangementClassName4;
   static final FString horizontalArrangementClassName3;
   static final IntNum intConstNeg1100;
-  static final IntNum intConstArrayColor6;
+  static final IntNum horizontalArrangement6BackgroundColor;
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangementClassName4;
   static final FString tableArrangementClassName5;
   static final SimpleSymbol tableArrangement2Symbol;
   static final FString tableArrangementClassName6;
   static final FString horizontalArrangementClassName5;
-  static final IntNum intConstArrayColor5;
+  static final IntNum horizontalArrangement1BackgroundColor;
   static final FString horizontalArrangementClassName6;
   static final FString webViewerClassName;
   static final SimpleSymbol zoomDisplaySymbol;
@@ -624,7 +624,7 @@ public class TrainFare extends Form implements Runnable {
   static final FString horizontalArrangementClassName7;
   static final FString horizontalArrangementClassName8;
   static final FString labelClassName21;
-  static final IntNum intConstArrayColor4;
+  static final IntNum label12TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum intConst5;
@@ -668,7 +668,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol widthSymbol;
   static final IntNum intConstNeg1007B;
   static final SimpleSymbol heightSymbol;
-  static final IntNum intArrayColor3;
+  static final IntNum horizontalArrangement3BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final IntNum intConst2;
   static final SimpleSymbol horizontalArrangement3Symbol;
@@ -769,21 +769,21 @@ public class TrainFare extends Form implements Runnable {
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
       // the IntNum positive, as traced for colorWhite.
-      int[] is = new int[2];
-      is[0] = -1;
-      colorWhite = IntNum.make(is);
+      int[] colorWhiteWords = new int[2];
+      colorWhiteWords[0] = -1;
+      colorWhite = IntNum.make(colorWhiteWords);
       // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
       // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
       // of about ten such groups.
       floatConst17 = DFloNum.make(17);
-      intConstWhite = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
       trainBetweenStationClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2687067);
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Alt = DFloNum.make(17);
-      intConstWhiteAlt = IntNum.make(16777215);
+      colorNoneAlt = IntNum.make(16777215);
       trainBetweenStationSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
       buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       // The label pattern is built strictly in pairs: a class-name string, an optional -1001
@@ -842,7 +842,7 @@ public class TrainFare extends Form implements Runnable {
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       intConst9 = IntNum.make(9);
       floatConst17B = DFloNum.make(17);
-      intConstWhiteB = IntNum.make(16777215);
+      colorNoneB = IntNum.make(16777215);
       refundSymbol = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
       buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
@@ -854,7 +854,7 @@ public class TrainFare extends Form implements Runnable {
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       intConst8 = IntNum.make(8);
       floatConst17C = DFloNum.make(17);
-      intConstWhiteC = IntNum.make(16777215);
+      colorNoneC = IntNum.make(16777215);
       trainFareSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
       buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
@@ -866,21 +866,21 @@ public class TrainFare extends Form implements Runnable {
       buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
       intConst7 = IntNum.make(7);
       floatConst17D = DFloNum.make(17);
-      intConstWhiteD = IntNum.make(16777215);
+      colorNoneD = IntNum.make(16777215);
       ticketBookingSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
       buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName7 = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006C = IntNum.make(-1006);
       image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
       imageClassName8 = new FString("com.google.appinventor.components.runtime.Image");
-      // The PNR group assigns floatConst17Pnr and intConstWhitePnr with the same 17.0 and 16777215
+      // The PNR group assigns floatConst17Pnr and colorNonePnr with the same 17.0 and 16777215
       // values as the Home button. The suffix names only which button group each copy belongs to.
       pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
       pnrClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1622090);
       buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
       intConst6 = IntNum.make(6);
       floatConst17Pnr = DFloNum.make(17);
-      intConstWhitePnr = IntNum.make(16777215);
+      colorNonePnr = IntNum.make(16777215);
       pnrSymbol = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
       buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName9 = new FString("com.google.appinventor.components.runtime.Image");
@@ -893,7 +893,7 @@ public class TrainFare extends Form implements Runnable {
       seatAvailabilityClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1466443);
       buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Seat = DFloNum.make(17);
-      intConstWhiteSeat = IntNum.make(16777215);
+      colorNoneSeat = IntNum.make(16777215);
       seatAvailabilitySymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
       buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName11 = new FString("com.google.appinventor.components.runtime.Image");
@@ -907,7 +907,7 @@ public class TrainFare extends Form implements Runnable {
       buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
       intConst4 = IntNum.make(4);
       floatConst17Live = DFloNum.make(17);
-      intConstWhiteLive = IntNum.make(16777215);
+      colorNoneLive = IntNum.make(16777215);
       stationLiveSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
       buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName13 = new FString("com.google.appinventor.components.runtime.Image");
@@ -918,7 +918,7 @@ public class TrainFare extends Form implements Runnable {
       trainRouteClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1155153);
       buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Route = DFloNum.make(17);
-      intConstWhiteRoute = IntNum.make(16777215);
+      colorNoneRoute = IntNum.make(16777215);
       trainRouteSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
       buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName15 = new FString("com.google.appinventor.components.runtime.Image");
@@ -932,7 +932,7 @@ public class TrainFare extends Form implements Runnable {
       buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       floatConst17Status = DFloNum.make(17);
-      intConstWhiteStatus = IntNum.make(16777215);
+      colorNoneStatus = IntNum.make(16777215);
       runningStatusSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
       buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName17 = new FString("com.google.appinventor.components.runtime.Image");
@@ -952,9 +952,9 @@ public class TrainFare extends Form implements Runnable {
       intConstNeg1100 = IntNum.make(-1100);
       // The word array {-16537100, 0} yields 4294967296 - 16537100 = 4278430196. The zero high
       // word keeps the value positive and above the int range.
-      int[] is1 = new int[2];
-      is1[0] = -16537100;
-      intConstArrayColor6 = IntNum.make(is1);
+      int[] arrangement6ColorWords = new int[2];
+      arrangement6ColorWords[0] = -16537100;
+      horizontalArrangement6BackgroundColor = IntNum.make(arrangement6ColorWords);
       horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       tableArrangementClassName5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -962,9 +962,9 @@ public class TrainFare extends Form implements Runnable {
       tableArrangementClassName6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The same construction with {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
-      int[] is2 = new int[2];
-      is2[0] = -3355444;
-      intConstArrayColor5 = IntNum.make(is2);
+      int[] arrangement1ColorWords = new int[2];
+      arrangement1ColorWords[0] = -3355444;
+      horizontalArrangement1BackgroundColor = IntNum.make(arrangement1ColorWords);
       horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // WebViewer constants include the ZoomDisplay and HomeUrl property symbols, interned next to
       // the class name they are used with.
@@ -986,9 +986,9 @@ public class TrainFare extends Form implements Runnable {
       labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
       // {-12303292, 0} gives 4294967296 - 12303292 = 4282664004. Label12's text property constants
       // follow it: TextColor, Text, FontTypeface with 5, FontSize with 20, and FontBold.
-      int[] is3 = new int[2];
-      is3[0] = -12303292;
-      intConstArrayColor4 = IntNum.make(is3);
+      int[] label12ColorWords = new int[2];
+      label12ColorWords[0] = -12303292;
+      label12TextColor = IntNum.make(label12ColorWords);
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       intConst5 = IntNum.make(5);
@@ -1043,9 +1043,9 @@ public class TrainFare extends Form implements Runnable {
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       intConstNeg1007B = IntNum.make(-1007);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] is4 = new int[2];
-      is4[0] = -14575885;
-      intArrayColor3 = IntNum.make(is4);
+      int[] arrangement3ColorWords = new int[2];
+      arrangement3ColorWords[0] = -14575885;
+      horizontalArrangement3BackgroundColor = IntNum.make(arrangement3ColorWords);
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       intConst2 = IntNum.make(2);
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
@@ -2121,7 +2121,7 @@ public class TrainFare extends Form implements Runnable {
      */
     static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
     }
@@ -2132,7 +2132,7 @@ public class TrainFare extends Form implements Runnable {
      */
     static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
     }
@@ -2265,7 +2265,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
         // Caption text is a fixed literal; nothing in the handlers changes it later.
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Ticket Price/Fare", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
     }
 
     /**
@@ -2278,7 +2278,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Ticket Price/Fare", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
     }
 
     /**
@@ -2349,7 +2349,7 @@ public class TrainFare extends Form implements Runnable {
      */
     static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
     }
@@ -2359,7 +2359,7 @@ public class TrainFare extends Form implements Runnable {
      */
     static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
     }
@@ -2390,7 +2390,7 @@ public class TrainFare extends Form implements Runnable {
      */
     static Object setHorizontalArrangement6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
@@ -2401,7 +2401,7 @@ public class TrainFare extends Form implements Runnable {
      */
     static Object setHorizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
@@ -2490,7 +2490,7 @@ public class TrainFare extends Form implements Runnable {
     static Object setTrainRunningStatusPropertiesInRepl() throws Throwable {
         // The colour is coerced to a number, so the constant must stay a numeric IntNum and not be
         // replaced with a string.
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, colorNoneStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         // Bold is passed as Boolean.TRUE with booleanSymbol. Passing the string "true" with textSymbol
         // would coerce to a different type.
@@ -2510,7 +2510,7 @@ public class TrainFare extends Form implements Runnable {
      * Sets the same values as setTrainRunningStatusPropertiesInRepl, property by property.
      */
     static Object setTrainRunningStatusProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, colorNoneStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
@@ -2565,7 +2565,7 @@ public class TrainFare extends Form implements Runnable {
      * with its own colour and font size and the shared typeface and text alignment.
      */
     static Object setTrainRoutePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, colorNoneRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
@@ -2581,7 +2581,7 @@ public class TrainFare extends Form implements Runnable {
      * Repeats setTrainRoutePropertiesInRepl's assignments with identical values.
      */
     static Object setTrainRouteProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, colorNoneRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
@@ -2630,7 +2630,7 @@ public class TrainFare extends Form implements Runnable {
      * Configures stationLiveSymbol at row intConst4, paired with image5Symbol.
      */
     static Object setStationLivePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, colorNoneLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
@@ -2646,7 +2646,7 @@ public class TrainFare extends Form implements Runnable {
      * Identical in effect to setStationLivePropertiesInRepl.
      */
     static Object setStationLiveProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, colorNoneLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
@@ -2694,7 +2694,7 @@ public class TrainFare extends Form implements Runnable {
      * Configures seatAvailabilitySymbol at row intConst5, beside image6Symbol.
      */
     static Object setSeatAvailabilityPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, colorNoneSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
@@ -2710,7 +2710,7 @@ public class TrainFare extends Form implements Runnable {
      * Repeats setSeatAvailabilityPropertiesInRepl with the same values.
      */
     static Object setSeatAvailabilityProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, colorNoneSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
@@ -2760,7 +2760,7 @@ public class TrainFare extends Form implements Runnable {
      * Configures pnrSymbol at row intConst6, beside image7Symbol.
      */
     static Object setPNRPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, colorNonePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
@@ -2776,7 +2776,7 @@ public class TrainFare extends Form implements Runnable {
      * Produces the same state as setPNRPropertiesInRepl.
      */
     static Object setPNRProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, colorNonePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
@@ -2827,7 +2827,7 @@ public class TrainFare extends Form implements Runnable {
     // Writes eight TicketBooking properties in a fixed order, with each value coerced to the type
     // given in the fourth argument. If any call throws, the remaining writes are skipped and the
     // earlier ones stay applied. The result of the last write becomes the method's return value.
-    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, colorNoneD, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
@@ -2844,7 +2844,7 @@ public class TrainFare extends Form implements Runnable {
    * leave the button looking different from its first setup.
    */
   static Object setTicketBookingProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, colorNoneD, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
@@ -2891,9 +2891,9 @@ public class TrainFare extends Form implements Runnable {
 
   static Object setTrainFarePropertiesInRepl() throws Throwable {
     // Follows the same eight-step sequence as TicketBooking. Only the BackgroundColor
-    // (intConstWhiteC) and FontSize (floatConst17C) fields, rowSymbol (intConst8) and the text
+    // (colorNoneC) and FontSize (floatConst17C) fields, rowSymbol (intConst8) and the text
     // differ.
-    runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, colorNoneC, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
@@ -2907,7 +2907,7 @@ public class TrainFare extends Form implements Runnable {
    * Mirror of setTrainFarePropertiesInRepl. A change to one must be made to both.
    */
   static Object setTrainFareProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, colorNoneC, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
@@ -2947,9 +2947,9 @@ public class TrainFare extends Form implements Runnable {
   }
 
   static Object setRefundPropertiesInRepl() throws Throwable {
-    // Refund button setup. It differs from the other buttons only in intConstWhiteB,
+    // Refund button setup. It differs from the other buttons only in colorNoneB,
     // floatConst17B, intConst9 and the text "Refund".
-    runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, colorNoneB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
@@ -2963,7 +2963,7 @@ public class TrainFare extends Form implements Runnable {
    * Identical copy of setRefundPropertiesInRepl.
    */
   static Object setRefundProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, colorNoneB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
@@ -3168,7 +3168,7 @@ public class TrainFare extends Form implements Runnable {
   static Object setTrainBetweenStationPropertiesInRepl() throws Throwable {
     // Uses the same eight-write button sequence with its own colour and font size fields. Its
     // rowSymbol comes from intConst1, the value Label2's row and the images' column also use.
-    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, colorNoneAlt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
@@ -3186,7 +3186,7 @@ public class TrainFare extends Form implements Runnable {
 	 * the last setter.
 	 */
 	static Object setTrainBetweenStationProperties() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol,intConstWhiteAlt,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol,colorNoneAlt,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
 	    runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt,numberSymbol);
@@ -3213,7 +3213,7 @@ public class TrainFare extends Form implements Runnable {
 	 * last step.
 	 */
 	static Object setHomePropertiesInRepl() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,intConstWhite,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,colorNone,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17,numberSymbol);
@@ -3225,7 +3225,7 @@ public class TrainFare extends Form implements Runnable {
 	  }
 
 	static Object setHomeProperties() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,intConstWhite,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol,colorNone,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol,fontBoldSymbol, Boolean.TRUE,booleanSymbol);
 	    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17,numberSymbol);

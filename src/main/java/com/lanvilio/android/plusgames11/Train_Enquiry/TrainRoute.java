@@ -131,14 +131,14 @@ public class TrainRoute extends Form implements Runnable {
    * DFloNum is the gnu.math type for a double-precision floating value.
    */
   static final DFloNum floatConst17;
-  static final IntNum intConstWhite;
+  static final IntNum colorNone;
   static final SimpleSymbol homeSymbol;
   static final FString buttonClassName2;
   static final SimpleSymbol trainBetweenStationClickEventSymbol;
   static final PairWithPosition trainBetweenStationClickPairWithPosition;
   static final FString buttonClassName3;
   static final DFloNum floatConst17Alt;
-  static final IntNum intConstWhiteAlt;
+  static final IntNum colorNoneAlt;
   static final SimpleSymbol trainBetweenStationSymbol;
   static final FString buttonClassName4;
   static final FString labelClassName;
@@ -188,7 +188,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString buttonClassName5;
   static final IntNum intConst9;
   static final DFloNum floatConst17B;
-  static final IntNum intConstWhiteB;
+  static final IntNum colorNoneB;
   static final SimpleSymbol refundSymbol;
   static final FString buttonClassName6;
   static final FString imageClassName3;
@@ -200,7 +200,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString buttonClassName7;
   static final IntNum intConst8;
   static final DFloNum floatConst17C;
-  static final IntNum intConstWhiteC;
+  static final IntNum colorNoneC;
   static final SimpleSymbol trainFareSymbol;
   static final FString buttonClassName8;
   static final FString imageClassName5;
@@ -212,7 +212,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString buttonClassName9;
   static final IntNum intConst7;
   static final DFloNum floatConst17D;
-  static final IntNum intConstWhiteD;
+  static final IntNum colorNoneD;
   static final SimpleSymbol ticketBookingSymbol;
   static final FString buttonClassName10;
   static final FString imageClassName7;
@@ -224,7 +224,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString buttonClassName11;
   static final IntNum intConst6;
   static final DFloNum floatConst17Pnr;
-  static final IntNum intConstWhitePnr;
+  static final IntNum colorNonePnr;
   static final SimpleSymbol pnrSymbol;
   static final FString buttonClassName12;
   static final FString imageClassName9;
@@ -235,7 +235,7 @@ public class TrainRoute extends Form implements Runnable {
   static final PairWithPosition seatAvailabilityClickPairWithPosition;
   static final FString buttonClassName13;
   static final DFloNum floatConst17Seat;
-  static final IntNum intConstWhiteSeat;
+  static final IntNum colorNoneSeat;
   static final SimpleSymbol seatAvailabilitySymbol;
   static final FString buttonClassName14;
   static final FString imageClassName11;
@@ -247,7 +247,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString buttonClassName15;
   static final IntNum intConst4;
   static final DFloNum floatConst17Live;
-  static final IntNum intConstWhiteLive;
+  static final IntNum colorNoneLive;
   static final SimpleSymbol stationLiveSymbol;
   static final FString buttonClassName16;
   static final FString imageClassName13;
@@ -258,7 +258,7 @@ public class TrainRoute extends Form implements Runnable {
   static final PairWithPosition trainRouteClickPairWithPosition;
   static final FString buttonClassName17;
   static final DFloNum floatConst17Route;
-  static final IntNum intConstWhiteRoute;
+  static final IntNum colorNoneRoute;
   static final SimpleSymbol trainRouteSymbol;
   static final FString buttonClassName18;
   static final FString imageClassName15;
@@ -270,7 +270,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString buttonClassName19;
   static final SimpleSymbol textAlignmentSymbol;
   static final DFloNum floatConst17Status;
-  static final IntNum intConstWhiteStatus;
+  static final IntNum colorNoneStatus;
   static final SimpleSymbol runningStatusSymbol;
   static final FString buttonClassName20;
   static final FString imageClassName17;
@@ -286,14 +286,14 @@ public class TrainRoute extends Form implements Runnable {
   static final FString tableArrangementClassName4;
   static final FString horizontalArrangementClassName3;
   static final IntNum intConstNeg1100;
-  static final IntNum intConstArrayColor6;
+  static final IntNum horizontalArrangement6BackgroundColor;
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangementClassName4;
   static final FString tableArrangementClassName5;
   static final SimpleSymbol tableArrangement2Symbol;
   static final FString tableArrangementClassName6;
   static final FString horizontalArrangementClassName5;
-  static final IntNum intConstArrayColor5;
+  static final IntNum horizontalArrangement1BackgroundColor;
   static final FString horizontalArrangementClassName6;
   static final FString webViewerClassName;
   static final SimpleSymbol zoomDisplaySymbol;
@@ -308,7 +308,7 @@ public class TrainRoute extends Form implements Runnable {
   static final FString horizontalArrangementClassName7;
   static final FString horizontalArrangementClassName8;
   static final FString labelClassName21;
-  static final IntNum intConstArrayColor4;
+  static final IntNum label12TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum intConst5;
@@ -352,7 +352,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol widthSymbol;
   static final IntNum intConstNeg1007B;
   static final SimpleSymbol heightSymbol;
-  static final IntNum intArrayColor3;
+  static final IntNum horizontalArrangement3BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final IntNum intConst2;
   static final SimpleSymbol horizontalArrangement3Symbol;
@@ -673,21 +673,21 @@ public class TrainRoute extends Form implements Runnable {
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
       // the IntNum positive, as traced for colorWhite.
-      int[] is = new int[2];
-      is[0] = -1;
-      colorWhite = IntNum.make(is);
+      int[] colorWhiteWords = new int[2];
+      colorWhiteWords[0] = -1;
+      colorWhite = IntNum.make(colorWhiteWords);
       // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
       // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
       // of about ten such groups.
       floatConst17 = DFloNum.make(17);
-      intConstWhite = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
       trainBetweenStationClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2687067);
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Alt = DFloNum.make(17);
-      intConstWhiteAlt = IntNum.make(16777215);
+      colorNoneAlt = IntNum.make(16777215);
       trainBetweenStationSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
       buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       // The label pattern is built strictly in pairs: a class-name string, an optional -1001
@@ -746,7 +746,7 @@ public class TrainRoute extends Form implements Runnable {
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       intConst9 = IntNum.make(9);
       floatConst17B = DFloNum.make(17);
-      intConstWhiteB = IntNum.make(16777215);
+      colorNoneB = IntNum.make(16777215);
       refundSymbol = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
       buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
@@ -758,7 +758,7 @@ public class TrainRoute extends Form implements Runnable {
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       intConst8 = IntNum.make(8);
       floatConst17C = DFloNum.make(17);
-      intConstWhiteC = IntNum.make(16777215);
+      colorNoneC = IntNum.make(16777215);
       trainFareSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
       buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
@@ -770,21 +770,21 @@ public class TrainRoute extends Form implements Runnable {
       buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
       intConst7 = IntNum.make(7);
       floatConst17D = DFloNum.make(17);
-      intConstWhiteD = IntNum.make(16777215);
+      colorNoneD = IntNum.make(16777215);
       ticketBookingSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
       buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName7 = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006C = IntNum.make(-1006);
       image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
       imageClassName8 = new FString("com.google.appinventor.components.runtime.Image");
-      // The PNR group assigns floatConst17Pnr and intConstWhitePnr with the same 17.0 and 16777215
+      // The PNR group assigns floatConst17Pnr and colorNonePnr with the same 17.0 and 16777215
       // values as the Home button. The suffix names only which button group each copy belongs to.
       pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
       pnrClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1622090);
       buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
       intConst6 = IntNum.make(6);
       floatConst17Pnr = DFloNum.make(17);
-      intConstWhitePnr = IntNum.make(16777215);
+      colorNonePnr = IntNum.make(16777215);
       pnrSymbol = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
       buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName9 = new FString("com.google.appinventor.components.runtime.Image");
@@ -797,7 +797,7 @@ public class TrainRoute extends Form implements Runnable {
       seatAvailabilityClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1466443);
       buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Seat = DFloNum.make(17);
-      intConstWhiteSeat = IntNum.make(16777215);
+      colorNoneSeat = IntNum.make(16777215);
       seatAvailabilitySymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
       buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName11 = new FString("com.google.appinventor.components.runtime.Image");
@@ -811,7 +811,7 @@ public class TrainRoute extends Form implements Runnable {
       buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
       intConst4 = IntNum.make(4);
       floatConst17Live = DFloNum.make(17);
-      intConstWhiteLive = IntNum.make(16777215);
+      colorNoneLive = IntNum.make(16777215);
       stationLiveSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
       buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName13 = new FString("com.google.appinventor.components.runtime.Image");
@@ -822,7 +822,7 @@ public class TrainRoute extends Form implements Runnable {
       trainRouteClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1155153);
       buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Route = DFloNum.make(17);
-      intConstWhiteRoute = IntNum.make(16777215);
+      colorNoneRoute = IntNum.make(16777215);
       trainRouteSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
       buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName15 = new FString("com.google.appinventor.components.runtime.Image");
@@ -836,7 +836,7 @@ public class TrainRoute extends Form implements Runnable {
       buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       floatConst17Status = DFloNum.make(17);
-      intConstWhiteStatus = IntNum.make(16777215);
+      colorNoneStatus = IntNum.make(16777215);
       runningStatusSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
       buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
       imageClassName17 = new FString("com.google.appinventor.components.runtime.Image");
@@ -856,9 +856,9 @@ public class TrainRoute extends Form implements Runnable {
       intConstNeg1100 = IntNum.make(-1100);
       // The word array {-16537100, 0} yields 4294967296 - 16537100 = 4278430196. The zero high
       // word keeps the value positive and above the int range.
-      int[] is1 = new int[2];
-      is1[0] = -16537100;
-      intConstArrayColor6 = IntNum.make(is1);
+      int[] arrangement6ColorWords = new int[2];
+      arrangement6ColorWords[0] = -16537100;
+      horizontalArrangement6BackgroundColor = IntNum.make(arrangement6ColorWords);
       horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       tableArrangementClassName5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -866,9 +866,9 @@ public class TrainRoute extends Form implements Runnable {
       tableArrangementClassName6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The same construction with {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
-      int[] is2 = new int[2];
-      is2[0] = -3355444;
-      intConstArrayColor5 = IntNum.make(is2);
+      int[] arrangement1ColorWords = new int[2];
+      arrangement1ColorWords[0] = -3355444;
+      horizontalArrangement1BackgroundColor = IntNum.make(arrangement1ColorWords);
       horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // WebViewer constants include the ZoomDisplay and HomeUrl property symbols, interned next to
       // the class name they are used with.
@@ -890,9 +890,9 @@ public class TrainRoute extends Form implements Runnable {
       labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
       // {-12303292, 0} gives 4294967296 - 12303292 = 4282664004. Label12's text property constants
       // follow it: TextColor, Text, FontTypeface with 5, FontSize with 20, and FontBold.
-      int[] is3 = new int[2];
-      is3[0] = -12303292;
-      intConstArrayColor4 = IntNum.make(is3);
+      int[] label12ColorWords = new int[2];
+      label12ColorWords[0] = -12303292;
+      label12TextColor = IntNum.make(label12ColorWords);
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       intConst5 = IntNum.make(5);
@@ -947,9 +947,9 @@ public class TrainRoute extends Form implements Runnable {
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       intConstNeg1007B = IntNum.make(-1007);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] is4 = new int[2];
-      is4[0] = -14575885;
-      intArrayColor3 = IntNum.make(is4);
+      int[] arrangement3ColorWords = new int[2];
+      arrangement3ColorWords[0] = -14575885;
+      horizontalArrangement3BackgroundColor = IntNum.make(arrangement3ColorWords);
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       intConst2 = IntNum.make(2);
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
@@ -1058,7 +1058,7 @@ public class TrainRoute extends Form implements Runnable {
         // Frame bodies reach this form through $main. It is set before any handle exists, so no
         // body can run against an unset form.
         frame.$main = this;
-        // In Kawa the arity code is (maximum << 12) | minimum. For example, 4097 = (1 << 12) | 1
+        // In Kawa the arity code colorWhiteWords (maximum << 12) | minimum. For example, 4097 = (1 << 12) | 1
         // means exactly one argument.
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments.
@@ -1934,14 +1934,14 @@ public class TrainRoute extends Form implements Runnable {
    // Each component's designer properties are set by a pair of identical initializers.
    static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
    static Object setHorizontalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intArrayColor3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
@@ -2038,7 +2038,7 @@ public class TrainRoute extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Train Route", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
    }
 
    static Object setLabel12Properties() throws Throwable {
@@ -2048,7 +2048,7 @@ public class TrainRoute extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Train Route", textSymbol);
-      return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, intConstArrayColor4, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberSymbol);
    }
 
    static Object setHorizontalArrangement7PropertiesInRepl() throws Throwable {
@@ -2102,14 +2102,14 @@ public class TrainRoute extends Form implements Runnable {
 
    static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
    static Object setHorizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intConstArrayColor5, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intConstNeg2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
@@ -2130,7 +2130,7 @@ public class TrainRoute extends Form implements Runnable {
 
    static Object setHorizontalArrangement6PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
@@ -2138,7 +2138,7 @@ public class TrainRoute extends Form implements Runnable {
 
    static Object setHorizontalArrangement6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConstArrayColor6, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
@@ -2205,7 +2205,7 @@ public class TrainRoute extends Form implements Runnable {
      * same background colour, bold 17-point text, typeface and alignment.
      */
     static Object setTrainRunningStatusPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, colorNoneStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         // FontBold is coerced as a boolean, unlike the numeric properties that use numberSymbol.
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2221,7 +2221,7 @@ public class TrainRoute extends Form implements Runnable {
      * paths will leave the button in different states.
      */
     static Object setTrainRunningStatusProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, intConstWhiteStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, colorNoneStatus, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
@@ -2271,7 +2271,7 @@ public class TrainRoute extends Form implements Runnable {
      * typeface of every button on the screen at once.
      */
     static Object setTrainRoutePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, colorNoneRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
@@ -2285,7 +2285,7 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setTrainRoutePropertiesInRepl. Keep both in step.
      */
     static Object setTrainRouteProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, intConstWhiteRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, colorNoneRoute, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
@@ -2331,7 +2331,7 @@ public class TrainRoute extends Form implements Runnable {
      * The button for the station screen.
      */
     static Object setStationLivePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, colorNoneLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
@@ -2346,7 +2346,7 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setStationLivePropertiesInRepl. Keep both in step.
      */
     static Object setStationLiveProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, intConstWhiteLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, colorNoneLive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
@@ -2392,7 +2392,7 @@ public class TrainRoute extends Form implements Runnable {
      * that constant also moves this row.
      */
     static Object setSeatAvailabilityPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, colorNoneSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
@@ -2406,7 +2406,7 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setSeatAvailabilityPropertiesInRepl. Keep both in step.
      */
     static Object setSeatAvailabilityProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, intConstWhiteSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, colorNoneSeat, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
@@ -2452,7 +2452,7 @@ public class TrainRoute extends Form implements Runnable {
      * The label contains a slash, and it is passed through as literal text.
      */
     static Object setPNRPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, colorNonePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
@@ -2466,7 +2466,7 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setPNRPropertiesInRepl. Keep both in step.
      */
     static Object setPNRProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, intConstWhitePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, colorNonePnr, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
@@ -2508,10 +2508,10 @@ public class TrainRoute extends Form implements Runnable {
 
     /**
      * This button takes its background colour, font size and row from its own constants
-     * (intConstWhiteD, floatConst17D, intConst7). It shares the common typeface and alignment.
+     * (colorNoneD, floatConst17D, intConst7). It shares the common typeface and alignment.
      */
     static Object setTicketBookingPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, colorNoneD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
@@ -2526,9 +2526,9 @@ public class TrainRoute extends Form implements Runnable {
      * property set returns.
      */
     static Object setTicketBookingProperties() throws Throwable {
-        // The background colour comes from intConstWhiteD. The other two buttons likewise take
-        // theirs from intConstWhiteC and intConstWhiteB.
-        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, intConstWhiteD, numberSymbol);
+        // The background colour comes from colorNoneD. The other two buttons likewise take
+        // theirs from colorNoneC and colorNoneB.
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, colorNoneD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
@@ -2579,7 +2579,7 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     static Object setTrainFarePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, colorNoneC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
@@ -2593,7 +2593,7 @@ public class TrainRoute extends Form implements Runnable {
      * Same settings as setTrainFarePropertiesInRepl. Keep both alike.
      */
     static Object setTrainFareProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, intConstWhiteC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, colorNoneC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
@@ -2630,7 +2630,7 @@ public class TrainRoute extends Form implements Runnable {
      * still written last and returned.
      */
     static Object setRefundPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, colorNoneB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
@@ -2644,7 +2644,7 @@ public class TrainRoute extends Form implements Runnable {
      * Same settings as setRefundPropertiesInRepl. Keep both alike.
      */
     static Object setRefundProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, intConstWhiteB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, colorNoneB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
@@ -2827,10 +2827,10 @@ public class TrainRoute extends Form implements Runnable {
 
     /**
      * Sets the button holding the text "Trains Between Stations". Its background colour
-     * intConstWhiteAlt and font size floatConst17Alt are used nowhere else in this class.
+     * colorNoneAlt and font size floatConst17Alt are used nowhere else in this class.
      */
     static Object setTrainBetweenStationPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, colorNoneAlt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
@@ -2844,7 +2844,7 @@ public class TrainRoute extends Form implements Runnable {
      * Same settings as setTrainBetweenStationPropertiesInRepl. Keep both alike.
      */
     static Object setTrainBetweenStationProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, intConstWhiteAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, colorNoneAlt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
@@ -2864,7 +2864,7 @@ public class TrainRoute extends Form implements Runnable {
 
   static Object setHomePropertiesInRepl() throws Throwable {
     // Sets nine home button properties in order; only the result of the last call is returned.
-    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, intConstWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, colorNone, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17, numberSymbol);
@@ -2876,7 +2876,7 @@ public class TrainRoute extends Form implements Runnable {
   }
 
   static Object setHomeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, intConstWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, colorNone, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17, numberSymbol);
