@@ -3199,22 +3199,10 @@ public class Seat extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    boolean z = true;
-    // (i + 1 & 1) is 0 only when i is 1, which is when the environment is null. So z is false for
-    // a missing environment and the default is returned.
-    if ((i + 1 & 1) == 0) {
-      z = false;
-    }
-    // Returns obj when the environment is null or the symbol is unbound. The short-circuit keeps
-    // isBound from running on a null environment.
-    return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // Returns defaultValue when the environment is null or the symbol is unbound. The
+    // short-circuit keeps isBound from running on a null environment.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**

@@ -3371,22 +3371,9 @@ public class TrainFare extends Form implements Runnable {
 
 	// Falls back to the default when there is no environment or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-	    int i;
-	    if (this.form$Mnenvironment == null)
-	      i = 1;
-	    else
-	      i = 0;
-	    // Trace: with no environment, i goes from 1 to 2, so bit 0 is clear and hasEnvironment is
-	    // false. With an environment, i goes from 0 to 1, so it is true.
-	    i = i + 1; boolean hasEnvironment = (i & 0x1) != 0;
-	    Object value;
-	    // isBound is called only when the environment exists. Otherwise the condition is the false
-	    // flag itself, so a null environment never throws here.
-	    if (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment)
-	      value = this.form$Mnenvironment.get(var);
-	    else
-	      value = defaultValue;
-	    return value;
+	    // isBound is called only when the environment exists, so a null environment never throws
+	    // here.
+	    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
 	  }
 
 	/**
