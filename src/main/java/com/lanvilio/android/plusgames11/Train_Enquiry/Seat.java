@@ -3251,26 +3251,13 @@ public class Seat extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      String errorMessageString;
       // Looks up the part named by GET_MESSAGE on the exception and calls it. A null result gives a
       // null message rather than "null".
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      if (message == null) {
-        errorMessageString = null;
-      } else {
-        errorMessageString = message.toString();
-      }
-      String errorTypeString;
-      String buttonTextString;
       // Only YailRuntimeError supplies its own type. Everything else is labeled "Runtime Error",
       // and the alert button text is always "End Application".
-      if (ex instanceof YailRuntimeError) {
-        errorTypeString = ((YailRuntimeError) ex).getErrorType();
-      } else {
-        errorTypeString = "Runtime Error";
-      }
-      buttonTextString = "End Application";
-      RuntimeErrorAlert.alert(this, errorMessageString, errorTypeString, buttonTextString);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -3278,13 +3265,13 @@ public class Seat extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound here is unregistered, so later events with that name are not
     // delegated to this form again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name is bound to a different object, so the event is declined but delegation stays
       // registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

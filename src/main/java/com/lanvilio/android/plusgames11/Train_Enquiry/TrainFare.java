@@ -3482,7 +3482,7 @@ public class TrainFare extends Form implements Runnable {
 	    // Makes Scheme the default Kawa language before any Scheme procedure below is applied.
 	    Language.setDefaults(Scheme.getInstance());
 
-	    Object objectOfComponent = null;
+	    Object globalEntry = null;
 	    try {
 	      // An Exception from run() is logged and alerted, and setup still continues.
 	      run();
@@ -3513,29 +3513,27 @@ public class TrainFare extends Form implements Runnable {
 
 	      // Reversing restores registration order, so a later global's thunk runs after the
 	      // globals registered before it.
-	      objectOfComponent = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-	      while (objectOfComponent != LList.Empty)
+	      globalEntry = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+	      while (globalEntry != LList.Empty)
 	      {
-	        Pair globalNameValuePair = (Pair)objectOfComponent;
+	        Pair globalNameValuePair = (Pair)globalEntry;
 
 	        Object nameVal = globalNameValuePair.getCar();
 
 	        Object localName = lists.car.apply1(nameVal);
 	        Object nameThunk = lists.cadr.apply1(nameVal);
-	        Object setName = localName;
 	        Symbol globalSymbol;
 	        try {
 	          // A name that is not a Symbol is reported as a WrongType error for argument 0 of
 	          // add-to-global-var-environment.
-	          globalSymbol = (Symbol)setName;
+	          globalSymbol = (Symbol)localName;
 	        } catch (ClassCastException e) {
-	            throw new WrongType(e, "add-to-global-var-environment", 0, setName);
+	            throw new WrongType(e, "add-to-global-var-environment", 0, localName);
 	        }
 	        // The thunk is applied with no arguments, and its result becomes the global's value.
-	        Object myVal = Scheme.applyToArgs.apply1(nameThunk);
-	        addToGlobalVarEnvironment(globalSymbol, myVal);
+	        addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(nameThunk));
 
-	        objectOfComponent = globalNameValuePair.getCdr();
+	        globalEntry = globalNameValuePair.getCdr();
 	      }
 
 	      // The after-creation thunks are forced in registration order, before any component is
