@@ -1120,9 +1120,8 @@ public class Seat extends Form implements Runnable {
 		
         // The first anonymous body also records a source-location property, which Kawa can use
         // when reporting errors from that body.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");  //line:552
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");  //line:552
 
 		
 		// $define takes no arguments.
@@ -3276,10 +3275,10 @@ public class Seat extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (Throwable th) {
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           return false;
         }
       }

@@ -1194,9 +1194,8 @@ public class TrainFare extends Form implements Runnable {
 		
         // The first anonymous body also records a source-location property, which Kawa can use
         // when reporting errors from that body.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");  //line:552
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");  //line:552
 
 		
 		// $define takes no arguments.

@@ -1082,11 +1082,10 @@ public class TrainRoute extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Anonymous handles pass a null name. Named handles, such as the event handlers that
         // follow, carry a symbol instead. Arity 0 means no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // Only lambda$Fn1 gets a source-location property. It is descriptive metadata; the
         // selector, not this string, decides which body runs.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5416493097448454029.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         // Component event handlers are stored in fields named Component$Event. Each is followed by
@@ -1224,16 +1223,16 @@ public class TrainRoute extends Form implements Runnable {
         // VoidConsumer drops whatever the body writes, so running the form does not emit values
         // into the caller's consumer.
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(callContext);
-            th = null;
+            failure = null;
         } catch (Throwable thrown) {
-            th = thrown;
+            failure = thrown;
         }
         // runCleanup gets both the saved consumer and the throwable, or null on success. Restoring
         // the consumer and any failure handling both happen there, after the body has finished.
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     /**
