@@ -410,7 +410,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol floating2ClickEventSymbol;
   /**
    * textSymbol is declared out of sequence: the module used it first right after appNameSymbol,
-   * but it stands here, just before textPairWithPosition, the first literal built from it;
+   * but it stands here, just before floating2ClickArgTypes, the first literal built from it;
    * searching near appNameSymbol and sizingSymbol will not find it.
    */
   static final SimpleSymbol textSymbol;
@@ -418,7 +418,7 @@ public class TrainFare extends Form implements Runnable {
    * PairWithPosition is a Kawa list pair that also carries a source position, so these literals
    * are list structures rather than single values.
    */
-  static final PairWithPosition textPairWithPosition;
+  static final PairWithPosition floating2ClickArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final FString lanvilioFloatingActionButtonClassName3;
   static final IntNum intConst82;
@@ -439,7 +439,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol sharing1Symbol;
   static final FString sharingClassName2;
   static final SimpleSymbol homeClickEventSymbol;
-  static final PairWithPosition homeClickPairWithPosition;
+  static final PairWithPosition homeClickArgTypes;
   static final FString buttonClassName;
   static final IntNum colorWhite;
   /**
@@ -451,7 +451,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol homeSymbol;
   static final FString buttonClassName2;
   static final SimpleSymbol trainBetweenStationClickEventSymbol;
-  static final PairWithPosition trainBetweenStationClickPairWithPosition;
+  static final PairWithPosition trainBetweenStationClickArgTypes;
   static final FString buttonClassName3;
   static final DFloNum floatConst17Alt;
   static final IntNum colorNoneAlt;
@@ -500,7 +500,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image10Symbol;
   static final FString imageClassName2;
   static final SimpleSymbol refundClickEventSymbol;
-  static final PairWithPosition refundClickPairWithPosition;
+  static final PairWithPosition refundClickArgTypes;
   static final FString buttonClassName5;
   static final IntNum intConst9;
   static final DFloNum floatConst17B;
@@ -512,7 +512,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image9Symbol;
   static final FString imageClassName4;
   static final SimpleSymbol trainFareClickEventSymbol;
-  static final PairWithPosition trainFareClickPairWithPosition;
+  static final PairWithPosition trainFareClickArgTypes;
   static final FString buttonClassName7;
   static final IntNum intConst8;
   static final DFloNum floatConst17C;
@@ -524,7 +524,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image8Symbol;
   static final FString imageClassName6;
   static final SimpleSymbol ticketBookingClickEventSymbol;
-  static final PairWithPosition ticketBookingClickPairWithPosition;
+  static final PairWithPosition ticketBookingClickArgTypes;
   static final FString buttonClassName9;
   static final IntNum intConst7;
   static final DFloNum floatConst17D;
@@ -536,7 +536,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image7Symbol;
   static final FString imageClassName8;
   static final SimpleSymbol pnrClickEventSymbol;
-  static final PairWithPosition pnrClickPairWithPosition;
+  static final PairWithPosition pnrClickArgTypes;
   static final FString buttonClassName11;
   static final IntNum intConst6;
   static final DFloNum floatConst17Pnr;
@@ -548,7 +548,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image6Symbol;
   static final FString imageClassName10;
   static final SimpleSymbol seatAvailabilityClickEventSymbol;
-  static final PairWithPosition seatAvailabilityClickPairWithPosition;
+  static final PairWithPosition seatAvailabilityClickArgTypes;
   static final FString buttonClassName13;
   static final DFloNum floatConst17Seat;
   static final IntNum colorNoneSeat;
@@ -559,7 +559,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image5Symbol;
   static final FString imageClassName12;
   static final SimpleSymbol stationLiveClickEventSymbol;
-  static final PairWithPosition stationLiveClickPairWithPosition;
+  static final PairWithPosition stationLiveClickArgTypes;
   static final FString buttonClassName15;
   static final IntNum intConst4;
   static final DFloNum floatConst17Live;
@@ -571,7 +571,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image4Symbol;
   static final FString imageClassName14;
   static final SimpleSymbol trainRouteClickEventSymbol;
-  static final PairWithPosition trainRouteClickPairWithPosition;
+  static final PairWithPosition trainRouteClickArgTypes;
   static final FString buttonClassName17;
   static final DFloNum floatConst17Route;
   static final IntNum colorNoneRoute;
@@ -582,7 +582,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol image3Symbol;
   static final FString imageClassName16;
   static final SimpleSymbol runningStatusClickEventSymbol;
-  static final PairWithPosition runningStatusClickPairWithPosition;
+  static final PairWithPosition runningStatusClickArgTypes;
   static final FString buttonClassName19;
   static final SimpleSymbol textAlignmentSymbol;
   static final DFloNum floatConst17Status;
@@ -679,7 +679,7 @@ public class TrainFare extends Form implements Runnable {
   static final SimpleSymbol adMobBanner2Symbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol trainFareBackPressedSymbol;
-  static final PairWithPosition backPressedPairWithPosition;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final SimpleSymbol horizontalArrangement7Symbol;
   static final SimpleSymbol webViewer1Symbol;
@@ -741,7 +741,7 @@ public class TrainFare extends Form implements Runnable {
       lanvilioFloatingActionButtonClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating2ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      textPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2900395);
+      floating2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2900395);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       lanvilioFloatingActionButtonClassName3 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       intConst82 = IntNum.make(82);
@@ -765,10 +765,10 @@ public class TrainFare extends Form implements Runnable {
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
       homeClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
-      homeClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2789456);
+      homeClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2789456);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
-      // the IntNum positive, as traced for colorWhite.
+      // the IntNum positive: 4294967295 (0xFFFFFFFF), opaque white.
       int[] colorWhiteWords = new int[2];
       colorWhiteWords[0] = -1;
       colorWhite = IntNum.make(colorWhiteWords);
@@ -780,7 +780,7 @@ public class TrainFare extends Form implements Runnable {
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
-      trainBetweenStationClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2687067);
+      trainBetweenStationClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2687067);
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Alt = DFloNum.make(17);
       colorNoneAlt = IntNum.make(16777215);
@@ -838,7 +838,7 @@ public class TrainFare extends Form implements Runnable {
       // single element, so two such lists are equal in content and differ only in their position
       // tag.
       refundClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Refund$Click")).readResolve();
-      refundClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2089037);
+      refundClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 2089037);
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       intConst9 = IntNum.make(9);
       floatConst17B = DFloNum.make(17);
@@ -850,7 +850,7 @@ public class TrainFare extends Form implements Runnable {
       image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
       imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
       trainFareClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
-      trainFareClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1933392);
+      trainFareClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1933392);
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       intConst8 = IntNum.make(8);
       floatConst17C = DFloNum.make(17);
@@ -862,7 +862,7 @@ public class TrainFare extends Form implements Runnable {
       image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
       imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
       ticketBookingClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
-      ticketBookingClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1777748);
+      ticketBookingClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1777748);
       buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
       intConst7 = IntNum.make(7);
       floatConst17D = DFloNum.make(17);
@@ -876,7 +876,7 @@ public class TrainFare extends Form implements Runnable {
       // The PNR group assigns floatConst17Pnr and colorNonePnr with the same 17.0 and 16777215
       // values as the Home button. The suffix names only which button group each copy belongs to.
       pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
-      pnrClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1622090);
+      pnrClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1622090);
       buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
       intConst6 = IntNum.make(6);
       floatConst17Pnr = DFloNum.make(17);
@@ -890,7 +890,7 @@ public class TrainFare extends Form implements Runnable {
       // Seat_Availability builds no small integer between its class-name string and its 17.0
       // value, unlike PNR (6) and Station_Live (4) on either side.
       seatAvailabilityClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
-      seatAvailabilityClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1466443);
+      seatAvailabilityClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1466443);
       buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Seat = DFloNum.make(17);
       colorNoneSeat = IntNum.make(16777215);
@@ -903,7 +903,7 @@ public class TrainFare extends Form implements Runnable {
       // The Station_Live group carries IntNum 4. No 5 appears between it and Seat_Availability in
       // this sequence; intConst5 is built later for a font setting instead.
       stationLiveClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live$Click")).readResolve();
-      stationLiveClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1310802);
+      stationLiveClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1310802);
       buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
       intConst4 = IntNum.make(4);
       floatConst17Live = DFloNum.make(17);
@@ -915,7 +915,7 @@ public class TrainFare extends Form implements Runnable {
       image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
       imageClassName14 = new FString("com.google.appinventor.components.runtime.Image");
       trainRouteClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
-      trainRouteClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1155153);
+      trainRouteClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 1155153);
       buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Route = DFloNum.make(17);
       colorNoneRoute = IntNum.make(16777215);
@@ -928,7 +928,7 @@ public class TrainFare extends Form implements Runnable {
       // The Train_Running_Status group also interns TextAlignment here, so the first use of that
       // property symbol follows this button's constants.
       runningStatusClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status$Click")).readResolve();
-      runningStatusClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 999513);
+      runningStatusClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 999513);
       buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       floatConst17Status = DFloNum.make(17);
@@ -1060,7 +1060,7 @@ public class TrainFare extends Form implements Runnable {
       trainFareBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("TrainFare$BackPressed")).readResolve();
       // The BackPressed handler's position-tagged list has the smallest position number of the
       // lists here. Like the others, it holds only textSymbol.
-      backPressedPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 74077);
+      backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainFare.yail", 74077);
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       horizontalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
@@ -2092,7 +2092,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         // Visibility is set before the switch, so if this screen is shown again it starts in the
         // web view state. The argument list holds exactly one screen name, "Screen1".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedArgTypes, "open another screen");
     }
 
     /**
@@ -2529,7 +2529,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setThisForm();
         // callYailPrimitive takes the primitive, a list of one argument (the screen name), the
         // source position for error reports, and the name shown in any error message.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRunningStatus"), runningStatusClickPairWithPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRunningStatus"), runningStatusClickArgTypes,
                 "open another screen");
     }
 
@@ -2598,7 +2598,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name travels as a one-element LList because callYailPrimitive takes its
         // arguments as a list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), trainRouteClickPairWithPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), trainRouteClickArgTypes,
                 "open another screen");
     }
 
@@ -2660,9 +2660,9 @@ public class TrainFare extends Form implements Runnable {
      */
     public Object Station_Live$Click() throws Throwable {
         runtime.setThisForm();
-        // stationLiveClickPairWithPosition gives errors from this call their own source position, distinct
+        // stationLiveClickArgTypes gives errors from this call their own source position, distinct
         // from the other handlers'.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), stationLiveClickPairWithPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), stationLiveClickArgTypes,
                 "open another screen");
     }
 
@@ -2726,8 +2726,8 @@ public class TrainFare extends Form implements Runnable {
     public Object Seat_Availability$Click() throws Throwable {
         runtime.setThisForm();
         // An unknown screen name shows up as a runtime error that refers to
-        // seatAvailabilityClickPairWithPosition.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), seatAvailabilityClickPairWithPosition,
+        // seatAvailabilityClickArgTypes.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), seatAvailabilityClickArgTypes,
                 "open another screen");
     }
 
@@ -2793,7 +2793,7 @@ public class TrainFare extends Form implements Runnable {
         runtime.setThisForm();
         // The returned value is whatever the runtime primitive returns. The handler adds no result
         // of its own.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), pnrClickPairWithPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), pnrClickArgTypes,
                 "open another screen");
     }
 
@@ -2858,9 +2858,9 @@ public class TrainFare extends Form implements Runnable {
     // it.
     runtime.setThisForm();
     // LList.list1 builds the one-element list ("TicketBooking"). The runtime checks it against
-    // ticketBookingClickPairWithPosition and reports any failure under the name "open another
+    // ticketBookingClickArgTypes and reports any failure under the name "open another
     // screen". The primitive's result is returned to the event dispatcher.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickPairWithPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickArgTypes, "open another screen");
   }
 
   static Object setImage8PropertiesInRepl() throws Throwable {
@@ -2919,8 +2919,8 @@ public class TrainFare extends Form implements Runnable {
   public Object Train_Fare$Click() throws Throwable {
     runtime.setThisForm();
     // Builds the one-element list ("TrainFare"), which is the same name as this form class, and
-    // passes it to open another screen with trainFareClickPairWithPosition as its type list.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickPairWithPosition, "open another screen");
+    // passes it to open another screen with trainFareClickArgTypes as its type list.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickArgTypes, "open another screen");
   }
 
   static Object setImage9PropertiesInRepl() throws Throwable {
@@ -2976,7 +2976,7 @@ public class TrainFare extends Form implements Runnable {
     runtime.setThisForm();
     // Sends the list ("Refund") to the screen-opening primitive. It follows the same steps as the
     // other two click handlers, and only the name and type list change.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickPairWithPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickArgTypes, "open another screen");
   }
 
   static Object setImage10PropertiesInRepl() throws Throwable {
@@ -3203,7 +3203,7 @@ public class TrainFare extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
 				   LList.list1("TrainBetweenStations"),
-				   trainBetweenStationClickPairWithPosition,
+				   trainBetweenStationClickArgTypes,
 				   "open another screen");
 	  }
 
@@ -3242,7 +3242,7 @@ public class TrainFare extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
 				   LList.list1("TrainFare"),
-				   homeClickPairWithPosition,
+				   homeClickArgTypes,
 				   "open another screen");
 	  }
 
@@ -3315,7 +3315,7 @@ public class TrainFare extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
 				     LList.list1("Hi there! I've very important app for you to keep in you mobile which is about Indian Train Enquiry (All Queries,Trains between stations, Running Status, PNR Status, Seat Availability, Ticket Price & Refund, Ticket Booking, Train Route etc.) Download now : https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry"),
-				     textPairWithPosition);
+				     floating2ClickArgTypes);
 	  }
 
 	/**

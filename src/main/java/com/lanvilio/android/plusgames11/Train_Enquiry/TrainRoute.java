@@ -103,7 +103,7 @@ public class TrainRoute extends Form implements Runnable {
    * PairWithPosition is a gnu.lists list pair. Besides its list contents, it also carries position
    * information.
    */
-  static final PairWithPosition textPairWithPosition;
+  static final PairWithPosition floating2ClickArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final FString lanvilioFloatingActionButtonClassName3;
   static final IntNum intConst82;
@@ -124,7 +124,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol sharing1Symbol;
   static final FString sharingClassName2;
   static final SimpleSymbol homeClickEventSymbol;
-  static final PairWithPosition homeClickPairWithPosition;
+  static final PairWithPosition homeClickArgTypes;
   static final FString buttonClassName;
   static final IntNum colorWhite;
   /**
@@ -135,7 +135,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol homeSymbol;
   static final FString buttonClassName2;
   static final SimpleSymbol trainBetweenStationClickEventSymbol;
-  static final PairWithPosition trainBetweenStationClickPairWithPosition;
+  static final PairWithPosition trainBetweenStationClickArgTypes;
   static final FString buttonClassName3;
   static final DFloNum floatConst17Alt;
   static final IntNum colorNoneAlt;
@@ -184,7 +184,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image10Symbol;
   static final FString imageClassName2;
   static final SimpleSymbol refundClickEventSymbol;
-  static final PairWithPosition refundClickPairWithPosition;
+  static final PairWithPosition refundClickArgTypes;
   static final FString buttonClassName5;
   static final IntNum intConst9;
   static final DFloNum floatConst17B;
@@ -196,7 +196,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image9Symbol;
   static final FString imageClassName4;
   static final SimpleSymbol trainFareClickEventSymbol;
-  static final PairWithPosition trainFareClickPairWithPosition;
+  static final PairWithPosition trainFareClickArgTypes;
   static final FString buttonClassName7;
   static final IntNum intConst8;
   static final DFloNum floatConst17C;
@@ -208,7 +208,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image8Symbol;
   static final FString imageClassName6;
   static final SimpleSymbol ticketBookingClickEventSymbol;
-  static final PairWithPosition ticketBookingClickPairWithPosition;
+  static final PairWithPosition ticketBookingClickArgTypes;
   static final FString buttonClassName9;
   static final IntNum intConst7;
   static final DFloNum floatConst17D;
@@ -220,7 +220,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image7Symbol;
   static final FString imageClassName8;
   static final SimpleSymbol pnrClickEventSymbol;
-  static final PairWithPosition pnrClickPairWithPosition;
+  static final PairWithPosition pnrClickArgTypes;
   static final FString buttonClassName11;
   static final IntNum intConst6;
   static final DFloNum floatConst17Pnr;
@@ -232,7 +232,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image6Symbol;
   static final FString imageClassName10;
   static final SimpleSymbol seatAvailabilityClickEventSymbol;
-  static final PairWithPosition seatAvailabilityClickPairWithPosition;
+  static final PairWithPosition seatAvailabilityClickArgTypes;
   static final FString buttonClassName13;
   static final DFloNum floatConst17Seat;
   static final IntNum colorNoneSeat;
@@ -243,7 +243,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image5Symbol;
   static final FString imageClassName12;
   static final SimpleSymbol stationLiveClickEventSymbol;
-  static final PairWithPosition stationLiveClickPairWithPosition;
+  static final PairWithPosition stationLiveClickArgTypes;
   static final FString buttonClassName15;
   static final IntNum intConst4;
   static final DFloNum floatConst17Live;
@@ -255,7 +255,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image4Symbol;
   static final FString imageClassName14;
   static final SimpleSymbol trainRouteClickEventSymbol;
-  static final PairWithPosition trainRouteClickPairWithPosition;
+  static final PairWithPosition trainRouteClickArgTypes;
   static final FString buttonClassName17;
   static final DFloNum floatConst17Route;
   static final IntNum colorNoneRoute;
@@ -266,7 +266,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol image3Symbol;
   static final FString imageClassName16;
   static final SimpleSymbol runningStatusClickEventSymbol;
-  static final PairWithPosition runningStatusClickPairWithPosition;
+  static final PairWithPosition runningStatusClickArgTypes;
   static final FString buttonClassName19;
   static final SimpleSymbol textAlignmentSymbol;
   static final DFloNum floatConst17Status;
@@ -363,7 +363,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol adMobBanner2Symbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol trainRouteBackPressedSymbol;
-  static final PairWithPosition backPressedPairWithPosition;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final SimpleSymbol horizontalArrangement7Symbol;
   static final SimpleSymbol webViewer1Symbol;
@@ -645,7 +645,7 @@ public class TrainRoute extends Form implements Runnable {
       lanvilioFloatingActionButtonClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating2ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      textPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2900395);
+      floating2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2900395);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       lanvilioFloatingActionButtonClassName3 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       intConst82 = IntNum.make(82);
@@ -669,10 +669,10 @@ public class TrainRoute extends Form implements Runnable {
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
       homeClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
-      homeClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2789456);
+      homeClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2789456);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
-      // the IntNum positive, as traced for colorWhite.
+      // the IntNum positive: 4294967295 (0xFFFFFFFF), opaque white.
       int[] colorWhiteWords = new int[2];
       colorWhiteWords[0] = -1;
       colorWhite = IntNum.make(colorWhiteWords);
@@ -684,7 +684,7 @@ public class TrainRoute extends Form implements Runnable {
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
-      trainBetweenStationClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2687067);
+      trainBetweenStationClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2687067);
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Alt = DFloNum.make(17);
       colorNoneAlt = IntNum.make(16777215);
@@ -742,7 +742,7 @@ public class TrainRoute extends Form implements Runnable {
       // single element, so two such lists are equal in content and differ only in their position
       // tag.
       refundClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Refund$Click")).readResolve();
-      refundClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2089037);
+      refundClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2089037);
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       intConst9 = IntNum.make(9);
       floatConst17B = DFloNum.make(17);
@@ -754,7 +754,7 @@ public class TrainRoute extends Form implements Runnable {
       image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
       imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
       trainFareClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
-      trainFareClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1933392);
+      trainFareClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1933392);
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       intConst8 = IntNum.make(8);
       floatConst17C = DFloNum.make(17);
@@ -766,7 +766,7 @@ public class TrainRoute extends Form implements Runnable {
       image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
       imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
       ticketBookingClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
-      ticketBookingClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1777748);
+      ticketBookingClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1777748);
       buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
       intConst7 = IntNum.make(7);
       floatConst17D = DFloNum.make(17);
@@ -780,7 +780,7 @@ public class TrainRoute extends Form implements Runnable {
       // The PNR group assigns floatConst17Pnr and colorNonePnr with the same 17.0 and 16777215
       // values as the Home button. The suffix names only which button group each copy belongs to.
       pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
-      pnrClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1622090);
+      pnrClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1622090);
       buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
       intConst6 = IntNum.make(6);
       floatConst17Pnr = DFloNum.make(17);
@@ -794,7 +794,7 @@ public class TrainRoute extends Form implements Runnable {
       // Seat_Availability builds no small integer between its class-name string and its 17.0
       // value, unlike PNR (6) and Station_Live (4) on either side.
       seatAvailabilityClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
-      seatAvailabilityClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1466443);
+      seatAvailabilityClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1466443);
       buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Seat = DFloNum.make(17);
       colorNoneSeat = IntNum.make(16777215);
@@ -807,7 +807,7 @@ public class TrainRoute extends Form implements Runnable {
       // The Station_Live group carries IntNum 4. No 5 appears between it and Seat_Availability in
       // this sequence; intConst5 is built later for a font setting instead.
       stationLiveClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live$Click")).readResolve();
-      stationLiveClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1310802);
+      stationLiveClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1310802);
       buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
       intConst4 = IntNum.make(4);
       floatConst17Live = DFloNum.make(17);
@@ -819,7 +819,7 @@ public class TrainRoute extends Form implements Runnable {
       image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
       imageClassName14 = new FString("com.google.appinventor.components.runtime.Image");
       trainRouteClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
-      trainRouteClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1155153);
+      trainRouteClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1155153);
       buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Route = DFloNum.make(17);
       colorNoneRoute = IntNum.make(16777215);
@@ -832,7 +832,7 @@ public class TrainRoute extends Form implements Runnable {
       // The Train_Running_Status group also interns TextAlignment here, so the first use of that
       // property symbol follows this button's constants.
       runningStatusClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status$Click")).readResolve();
-      runningStatusClickPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 999513);
+      runningStatusClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 999513);
       buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       floatConst17Status = DFloNum.make(17);
@@ -964,7 +964,7 @@ public class TrainRoute extends Form implements Runnable {
       trainRouteBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("TrainRoute$BackPressed")).readResolve();
       // The BackPressed handler's position-tagged list has the smallest position number of the
       // lists here. Like the others, it holds only textSymbol.
-      backPressedPairWithPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 74077);
+      backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 74077);
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       horizontalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
@@ -1909,7 +1909,7 @@ public class TrainRoute extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       // The target is given by name as a plain string, so it has to be spelled exactly like the
       // other screen's name.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedPairWithPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedArgTypes, "open another screen");
    }
 
    /**
@@ -2240,7 +2240,7 @@ public class TrainRoute extends Form implements Runnable {
         // The screen is chosen by exact name string, so a renamed screen breaks this at run time
         // and not at compile time. The pair gives the argument types for coercion, and the final
         // string labels the block in runtime error messages.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRunningStatus"), runningStatusClickPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRunningStatus"), runningStatusClickArgTypes, "open another screen");
     }
 
     /**
@@ -2301,7 +2301,7 @@ public class TrainRoute extends Form implements Runnable {
     public Object Train_Route$Click() throws Throwable {
         runtime.setThisForm();
         // Screen names are matched as plain strings, and case counts.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), trainRouteClickPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), trainRouteClickArgTypes, "open another screen");
     }
 
     /**
@@ -2361,7 +2361,7 @@ public class TrainRoute extends Form implements Runnable {
      */
     public Object Station_Live$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), stationLiveClickPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StationLive"), stationLiveClickArgTypes, "open another screen");
     }
 
     /**
@@ -2421,7 +2421,7 @@ public class TrainRoute extends Form implements Runnable {
      */
     public Object Seat_Availability$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), seatAvailabilityClickPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seat"), seatAvailabilityClickArgTypes, "open another screen");
     }
 
     /**
@@ -2480,7 +2480,7 @@ public class TrainRoute extends Form implements Runnable {
      */
     public Object PNR$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), pnrClickPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), pnrClickArgTypes, "open another screen");
     }
 
     /**
@@ -2546,10 +2546,10 @@ public class TrainRoute extends Form implements Runnable {
         // screen is opened from this screen.
         runtime.setThisForm();
         // The screen name string must match the target screen's name exactly.
-        // ticketBookingClickPairWithPosition gives the coercion type for each argument, so it needs one entry
+        // ticketBookingClickArgTypes gives the coercion type for each argument, so it needs one entry
         // per item in the argument list. The last string names the primitive in any error the
         // runtime reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickPairWithPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickArgTypes, "open another screen");
     }
 
     /**
@@ -2656,15 +2656,15 @@ public class TrainRoute extends Form implements Runnable {
     public Object Train_Fare$Click() throws Throwable {
         runtime.setThisForm();
         // Same steps as Ticket_Booking$Click, but the target is the TrainFare screen and the types
-        // come from trainFareClickPairWithPosition.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickPairWithPosition, "open another screen");
+        // come from trainFareClickArgTypes.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFare"), trainFareClickArgTypes, "open another screen");
     }
 
     public Object Refund$Click() throws Throwable {
         runtime.setThisForm();
         // Same steps as Ticket_Booking$Click, but the target is the Refund screen and the types
-        // come from refundClickPairWithPosition.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickPairWithPosition, "open another screen");
+        // come from refundClickArgTypes.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), refundClickArgTypes, "open another screen");
     }
 
     /**
@@ -2857,7 +2857,7 @@ public class TrainRoute extends Form implements Runnable {
     // The current form is set before the primitive runs, so the screen switch is made from this
     // form.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainBetweenStations"), trainBetweenStationClickPairWithPosition,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainBetweenStations"), trainBetweenStationClickArgTypes,
         "open another screen");
   }
 
@@ -2889,7 +2889,7 @@ public class TrainRoute extends Form implements Runnable {
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name opened here is "TrainRoute", the same name as this form.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), homeClickPairWithPosition,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainRoute"), homeClickArgTypes,
         "open another screen");
   }
 
@@ -2946,7 +2946,7 @@ public class TrainRoute extends Form implements Runnable {
     // The whole message goes as a single argument.
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
         LList.list1("Hi there! I've very important app for you to keep in you mobile which is about Indian Train Enquiry (All Queries,Trains between stations, Running Status, PNR Status, Seat Availability, Ticket Price & Refund, Ticket Booking, Train Route etc.) Download now : https://play.google.com/store/apps/details?id=com.lanvilio.android.plusgames11.Train_Enquiry"),
-        textPairWithPosition);
+        floating2ClickArgTypes);
   }
 
   static Object setFloating3PropertiesInRepl() throws Throwable {
