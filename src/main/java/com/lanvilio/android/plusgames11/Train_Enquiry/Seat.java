@@ -107,7 +107,7 @@ public class Seat extends Form implements Runnable {
    * FString is a mutable string. Static final fixes only the reference, so changing the characters
    * of this object would be seen everywhere the literal is used.
    */
-  static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS_IN_REPL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   static final IntNum INT_2;
   static final SimpleSymbol BACKGROUND_COLOR;
@@ -116,19 +116,19 @@ public class Seat extends Form implements Runnable {
   static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
-  static final FString HORIZONTAL_ARRANGEMENT3_CLASS_END;
-  static final FString LABEL11_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+  static final FString LABEL11_CLASS_IN_REPL;
   static final SimpleSymbol LABEL11;
   static final IntNum LABEL11_PERCENT_90;
   static final IntNum LABEL11_PERCENT_1;
-  static final FString LABEL11_CLASS_END;
-  static final FString TABLE_ARRANGEMENT1_CLASS;
+  static final FString LABEL11_CLASS;
+  static final FString TABLE_ARRANGEMENT1_CLASS_IN_REPL;
   static final SimpleSymbol TABLE_ARRANGEMENT1;
   static final SimpleSymbol COLUMNS;
   static final IntNum INT_3;
   static final SimpleSymbol ROWS;
-  static final FString TABLE_ARRANGEMENT1_CLASS_END;
-  static final FString BUTTON1_CLASS;
+  static final FString TABLE_ARRANGEMENT1_CLASS;
+  static final FString BUTTON1_CLASS_IN_REPL;
   static final SimpleSymbol BUTTON1;
   static final SimpleSymbol COLUMN;
   static final IntNum INT_0;
@@ -136,17 +136,17 @@ public class Seat extends Form implements Runnable {
   static final IntNum BUTTON1_PERCENT_12;
   static final SimpleSymbol IMAGE;
   static final SimpleSymbol ROW;
-  static final FString BUTTON1_CLASS_END;
+  static final FString BUTTON1_CLASS;
   static final SimpleSymbol BUTTON1_CLICK_EVENT;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON1_LONG_CLICK_EVENT;
   static final SimpleSymbol LONG_CLICK;
-  static final FString IMAGE11_CLASS;
+  static final FString IMAGE11_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE11;
   static final IntNum IMAGE11_PERCENT_10;
   static final SimpleSymbol PICTURE;
-  static final FString IMAGE11_CLASS_END;
-  static final FString LABEL12_CLASS;
+  static final FString IMAGE11_CLASS;
+  static final FString LABEL12_CLASS_IN_REPL;
   static final SimpleSymbol LABEL12;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol FONT_SIZE;
@@ -156,42 +156,42 @@ public class Seat extends Form implements Runnable {
   static final SimpleSymbol TEXT;
   static final SimpleSymbol TEXT_COLOR;
   static final IntNum LABEL12_TEXT_COLOR;
-  static final FString LABEL12_CLASS_END;
+  static final FString LABEL12_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT7_CLASS_IN_REPL;
   static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
-  static final FString HORIZONTAL_ARRANGEMENT7_CLASS_END;
-  static final FString ADMOB_BANNER2_CLASS;
+  static final FString ADMOB_BANNER2_CLASS_IN_REPL;
   static final SimpleSymbol AD_UNIT_ID;
   static final SimpleSymbol TEST_MODE;
-  static final FString ADMOB_BANNER2_CLASS_END;
+  static final FString ADMOB_BANNER2_CLASS;
   static final SimpleSymbol ADMOB_BANNER2_AD_LOADED_EVENT;
   static final SimpleSymbol AD_LOADED;
-  static final FString WEB_VIEWER1_CLASS;
+  static final FString WEB_VIEWER1_CLASS_IN_REPL;
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol ZOOM_DISPLAY;
-  static final FString WEB_VIEWER1_CLASS_END;
-  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final FString WEB_VIEWER1_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_IN_REPL;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
-  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_END;
-  static final FString TABLE_ARRANGEMENT2_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final FString TABLE_ARRANGEMENT2_CLASS_IN_REPL;
   static final SimpleSymbol TABLE_ARRANGEMENT2;
-  static final FString TABLE_ARRANGEMENT2_CLASS_END;
-  static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+  static final FString TABLE_ARRANGEMENT2_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT6_CLASS_IN_REPL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
   static final IntNum HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR;
   static final IntNum HORIZONTAL_ARRANGEMENT6_PERCENT_100;
-  static final FString HORIZONTAL_ARRANGEMENT6_CLASS_END;
-  static final FString TABLE_ARRANGEMENT3_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+  static final FString TABLE_ARRANGEMENT3_CLASS_IN_REPL;
   static final IntNum TABLE_ARRANGEMENT3_ROWS;
-  static final FString TABLE_ARRANGEMENT3_CLASS_END;
-  static final FString IMAGE1_CLASS;
+  static final FString TABLE_ARRANGEMENT3_CLASS;
+  static final FString IMAGE1_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE1;
   static final IntNum IMAGE1_PERCENT_6;
-  static final FString IMAGE1_CLASS_END;
-  static final FString IMAGE2_CLASS;
+  static final FString IMAGE1_CLASS;
+  static final FString IMAGE2_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE2;
   static final IntNum IMAGE2_PERCENT_6;
-  static final FString IMAGE2_CLASS_END;
-  static final FString TRAIN_RUNNING_STATUS_CLASS;
+  static final FString IMAGE2_CLASS;
+  static final FString TRAIN_RUNNING_STATUS_CLASS_IN_REPL;
   static final SimpleSymbol TRAIN_RUNNING_STATUS;
   static final IntNum TRAIN_RUNNING_STATUS_BACKGROUND_COLOR;
   /**
@@ -200,102 +200,102 @@ public class Seat extends Form implements Runnable {
    */
   static final DFloNum TRAIN_RUNNING_STATUS_FONT_SIZE;
   static final SimpleSymbol TEXT_ALIGNMENT;
-  static final FString TRAIN_RUNNING_STATUS_CLASS_END;
+  static final FString TRAIN_RUNNING_STATUS_CLASS;
   static final PairWithPosition TRAIN_RUNNING_STATUS_CLICK_ARG_TYPES;
   static final SimpleSymbol TRAIN_RUNNING_STATUS_CLICK_EVENT;
-  static final FString IMAGE3_CLASS;
+  static final FString IMAGE3_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE3;
   static final IntNum IMAGE3_PERCENT_8;
-  static final FString IMAGE3_CLASS_END;
-  static final FString TRAIN_ROUTE_CLASS;
+  static final FString IMAGE3_CLASS;
+  static final FString TRAIN_ROUTE_CLASS_IN_REPL;
   static final SimpleSymbol TRAIN_ROUTE;
   static final IntNum TRAIN_ROUTE_BACKGROUND_COLOR;
   static final DFloNum TRAIN_ROUTE_FONT_SIZE;
-  static final FString TRAIN_ROUTE_CLASS_END;
+  static final FString TRAIN_ROUTE_CLASS;
   static final PairWithPosition TRAIN_ROUTE_CLICK_ARG_TYPES;
   static final SimpleSymbol TRAIN_ROUTE_CLICK_EVENT;
-  static final FString IMAGE4_CLASS;
+  static final FString IMAGE4_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE4;
   static final IntNum IMAGE4_PERCENT_6;
-  static final FString IMAGE4_CLASS_END;
-  static final FString STATION_LIVE_CLASS;
+  static final FString IMAGE4_CLASS;
+  static final FString STATION_LIVE_CLASS_IN_REPL;
   static final SimpleSymbol STATION_LIVE;
   static final IntNum STATION_LIVE_BACKGROUND_COLOR;
   static final DFloNum STATION_LIVE_FONT_SIZE;
   static final IntNum INT_4;
-  static final FString STATION_LIVE_CLASS_END;
+  static final FString STATION_LIVE_CLASS;
   static final PairWithPosition STATION_LIVE_CLICK_ARG_TYPES;
   static final SimpleSymbol STATION_LIVE_CLICK_EVENT;
-  static final FString IMAGE5_CLASS;
+  static final FString IMAGE5_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE5;
   static final IntNum IMAGE5_PERCENT_6;
-  static final FString IMAGE5_CLASS_END;
-  static final FString SEAT_AVAILABILITY_CLASS;
+  static final FString IMAGE5_CLASS;
+  static final FString SEAT_AVAILABILITY_CLASS_IN_REPL;
   static final SimpleSymbol SEAT_AVAILABILITY;
   static final IntNum SEAT_AVAILABILITY_BACKGROUND_COLOR;
   static final DFloNum SEAT_AVAILABILITY_FONT_SIZE;
-  static final FString SEAT_AVAILABILITY_CLASS_END;
+  static final FString SEAT_AVAILABILITY_CLASS;
   static final PairWithPosition SEAT_AVAILABILITY_CLICK_ARG_TYPES;
   static final SimpleSymbol SEAT_AVAILABILITY_CLICK_EVENT;
-  static final FString IMAGE6_CLASS;
+  static final FString IMAGE6_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE6;
   static final IntNum IMAGE6_PERCENT_6;
-  static final FString IMAGE6_CLASS_END;
-  static final FString PNR_CLASS;
+  static final FString IMAGE6_CLASS;
+  static final FString PNR_BUTTON_CLASS_IN_REPL;
   static final SimpleSymbol PNR_BUTTON;
   static final IntNum PNR_BACKGROUND_COLOR;
   static final DFloNum PNR_FONT_SIZE;
   static final IntNum INT_6;
-  static final FString PNR_CLASS_END;
+  static final FString PNR_BUTTON_CLASS;
   static final PairWithPosition PNR_CLICK_ARG_TYPES;
   static final SimpleSymbol PNR_CLICK_EVENT;
-  static final FString IMAGE7_CLASS;
+  static final FString IMAGE7_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE7;
   static final IntNum IMAGE7_PERCENT_6;
-  static final FString IMAGE7_CLASS_END;
-  static final FString TICKET_BOOKING_CLASS;
+  static final FString IMAGE7_CLASS;
+  static final FString TICKET_BOOKING_CLASS_IN_REPL;
   static final SimpleSymbol TICKET_BOOKING;
   static final IntNum TICKET_BOOKING_BACKGROUND_COLOR;
   static final DFloNum TICKET_BOOKING_FONT_SIZE;
   static final IntNum INT_7;
-  static final FString TICKET_BOOKING_CLASS_END;
+  static final FString TICKET_BOOKING_CLASS;
   static final PairWithPosition TICKET_BOOKING_CLICK_ARG_TYPES;
   static final SimpleSymbol TICKET_BOOKING_CLICK_EVENT;
-  static final FString IMAGE8_CLASS;
+  static final FString IMAGE8_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE8;
   static final IntNum IMAGE8_PERCENT_8;
-  static final FString IMAGE8_CLASS_END;
-  static final FString TRAIN_FARE_CLASS;
+  static final FString IMAGE8_CLASS;
+  static final FString TRAIN_FARE_CLASS_IN_REPL;
   static final SimpleSymbol TRAIN_FARE;
   static final IntNum TRAIN_FARE_BACKGROUND_COLOR;
   static final DFloNum TRAIN_FARE_FONT_SIZE;
   static final IntNum INT_8;
-  static final FString TRAIN_FARE_CLASS_END;
+  static final FString TRAIN_FARE_CLASS;
   static final PairWithPosition TRAIN_FARE_CLICK_ARG_TYPES;
   static final SimpleSymbol TRAIN_FARE_CLICK_EVENT;
-  static final FString IMAGE9_CLASS;
+  static final FString IMAGE9_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE9;
   static final IntNum IMAGE9_PERCENT_6;
-  static final FString IMAGE9_CLASS_END;
-  static final FString REFUND_CLASS;
+  static final FString IMAGE9_CLASS;
+  static final FString REFUND_CLASS_IN_REPL;
   static final SimpleSymbol REFUND;
   static final IntNum REFUND_BACKGROUND_COLOR;
   static final DFloNum REFUND_FONT_SIZE;
   static final IntNum INT_9;
-  static final FString REFUND_CLASS_END;
+  static final FString REFUND_CLASS;
   static final PairWithPosition REFUND_CLICK_ARG_TYPES;
   static final SimpleSymbol REFUND_CLICK_EVENT;
-  static final FString IMAGE10_CLASS;
+  static final FString IMAGE10_CLASS_IN_REPL;
   static final SimpleSymbol IMAGE10;
   static final IntNum IMAGE10_PERCENT_6;
-  static final FString IMAGE10_CLASS_END;
-  static final FString LABEL1_CLASS;
+  static final FString IMAGE10_CLASS;
+  static final FString LABEL1_CLASS_IN_REPL;
   static final SimpleSymbol LABEL1;
-  static final FString LABEL1_CLASS_END;
-  static final FString LABEL2_CLASS;
+  static final FString LABEL1_CLASS;
+  static final FString LABEL2_CLASS_IN_REPL;
   static final SimpleSymbol LABEL2;
-  static final FString LABEL2_CLASS_END;
-  static final FString LABEL3_CLASS;
+  static final FString LABEL2_CLASS;
+  static final FString LABEL3_CLASS_IN_REPL;
   /**
    * From here the declaration order departs from the order in which the module first uses the
    * literals, for example LABEL3_PERCENT_1 before LABEL3. None of these fields has an initializer, so declaration order has no
@@ -304,57 +304,57 @@ public class Seat extends Form implements Runnable {
    */
   static final IntNum LABEL3_PERCENT_1;
   static final SimpleSymbol LABEL3;
-  static final FString LABEL3_CLASS_END;
-  static final FString LABEL4_CLASS;
+  static final FString LABEL3_CLASS;
+  static final FString LABEL4_CLASS_IN_REPL;
   static final IntNum LABEL4_PERCENT_1;
   static final SimpleSymbol LABEL4;
-  static final FString LABEL4_CLASS_END;
-  static final FString LABEL5_CLASS;
+  static final FString LABEL4_CLASS;
+  static final FString LABEL5_CLASS_IN_REPL;
   static final IntNum LABEL5_PERCENT_1;
   static final SimpleSymbol LABEL5;
-  static final FString LABEL5_CLASS_END;
-  static final FString LABEL6_CLASS;
+  static final FString LABEL5_CLASS;
+  static final FString LABEL6_CLASS_IN_REPL;
   static final IntNum LABEL6_PERCENT_1;
   static final SimpleSymbol LABEL6;
-  static final FString LABEL6_CLASS_END;
-  static final FString LABEL7_CLASS;
+  static final FString LABEL6_CLASS;
+  static final FString LABEL7_CLASS_IN_REPL;
   static final IntNum LABEL7_PERCENT_1;
   static final SimpleSymbol LABEL7;
-  static final FString LABEL7_CLASS_END;
-  static final FString LABEL8_CLASS;
+  static final FString LABEL7_CLASS;
+  static final FString LABEL8_CLASS_IN_REPL;
   static final IntNum LABEL8_PERCENT_1;
   static final SimpleSymbol LABEL8;
-  static final FString LABEL8_CLASS_END;
-  static final FString LABEL9_CLASS;
+  static final FString LABEL8_CLASS;
+  static final FString LABEL9_CLASS_IN_REPL;
   static final IntNum LABEL9_PERCENT_1;
   static final SimpleSymbol LABEL9;
-  static final FString LABEL9_CLASS_END;
-  static final FString LABEL10_CLASS;
+  static final FString LABEL9_CLASS;
+  static final FString LABEL10_CLASS_IN_REPL;
   static final IntNum LABEL10_PERCENT_1;
   static final SimpleSymbol LABEL10;
-  static final FString LABEL10_CLASS_END;
-  static final FString TRAIN_BETWEEN_STATION_CLASS;
+  static final FString LABEL10_CLASS;
+  static final FString TRAIN_BETWEEN_STATION_CLASS_IN_REPL;
   static final SimpleSymbol TRAIN_BETWEEN_STATION;
   static final IntNum TRAIN_BETWEEN_STATION_BACKGROUND_COLOR;
   static final DFloNum TRAIN_BETWEEN_STATION_FONT_SIZE;
-  static final FString TRAIN_BETWEEN_STATION_CLASS_END;
+  static final FString TRAIN_BETWEEN_STATION_CLASS;
   static final PairWithPosition TRAIN_BETWEEN_STATION_CLICK_ARG_TYPES;
   static final SimpleSymbol TRAIN_BETWEEN_STATION_CLICK_EVENT;
-  static final FString HOME_CLASS;
+  static final FString HOME_CLASS_IN_REPL;
   static final SimpleSymbol HOME;
   static final IntNum HOME_BACKGROUND_COLOR;
   static final DFloNum HOME_FONT_SIZE;
   static final IntNum HOME_TEXT_COLOR;
-  static final FString HOME_CLASS_END;
+  static final FString HOME_CLASS;
   static final PairWithPosition HOME_CLICK_ARG_TYPES;
   static final SimpleSymbol HOME_CLICK_EVENT;
-  static final FString SHARING1_CLASS;
+  static final FString SHARING1_CLASS_IN_REPL;
   static final SimpleSymbol SHARING1;
-  static final FString SHARING1_CLASS_END;
-  static final FString FLOATING_1_CLASS;
+  static final FString SHARING1_CLASS;
+  static final FString FLOATING_1_CLASS_IN_REPL;
   static final SimpleSymbol FLOATING_1;
   static final SimpleSymbol ICON_NAME;
-  static final FString FLOATING_1_CLASS_END;
+  static final FString FLOATING_1_CLASS;
   static final SimpleSymbol FLOATING_2;
   static final IntNum FLOATING_2_LIGHT_BLUE;
   static final IntNum FLOATING_2_RED;
@@ -362,25 +362,25 @@ public class Seat extends Form implements Runnable {
   static final IntNum FLOATING_3_LIGHT_BLUE;
   static final IntNum FLOATING_3_RED;
   static final SimpleSymbol FLOATING_1_CLICK_EVENT;
-  static final FString FLOATING_2_CLASS;
+  static final FString FLOATING_2_CLASS_IN_REPL;
   static final SimpleSymbol PADDING_BOTTOM;
   static final IntNum FLOATING_2_PADDING_BOTTOM;
-  static final FString FLOATING_2_CLASS_END;
+  static final FString FLOATING_2_CLASS;
   static final SimpleSymbol SHARE_MESSAGE;
   static final PairWithPosition FLOATING_2_CLICK_ARG_TYPES;
   static final SimpleSymbol FLOATING_2_CLICK_EVENT;
-  static final FString FLOATING_3_CLASS;
+  static final FString FLOATING_3_CLASS_IN_REPL;
   static final IntNum FLOATING_3_PADDING_BOTTOM;
-  static final FString FLOATING_3_CLASS_END;
+  static final FString FLOATING_3_CLASS;
   static final SimpleSymbol ACTIVITY_STARTER1;
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol FLOATING_3_CLICK_EVENT;
-  static final FString ACTIVITY_STARTER1_CLASS;
+  static final FString ACTIVITY_STARTER1_CLASS_IN_REPL;
   static final SimpleSymbol ACTION;
   static final SimpleSymbol DATA_URI;
-  static final FString ACTIVITY_STARTER1_CLASS_END;
+  static final FString ACTIVITY_STARTER1_CLASS;
+  static final FString ADMOB_INTERSTITIAL1_CLASS_IN_REPL;
   static final FString ADMOB_INTERSTITIAL1_CLASS;
-  static final FString ADMOB_INTERSTITIAL1_CLASS_END;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
@@ -648,27 +648,27 @@ public class Seat extends Form implements Runnable {
          LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         // The _CLASS_END and _CLASS constants for a component hold the same class name in two
+         // The _CLASS and _CLASS_IN_REPL constants for a component hold the same class name in two
          // separate FString objects. When the component's type changes, edit both.
-         ADMOB_INTERSTITIAL1_CLASS_END = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
          ADMOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
-         ACTIVITY_STARTER1_CLASS_END = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ADMOB_INTERSTITIAL1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
+         ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          // Property names such as "DataUri" and "Action" are matched by exact, case-sensitive
          // spelling against the runtime component's property.
          DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_STARTER1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          // Event symbols follow the pattern component name, then "$", then event name, e.g.
          // "Floating_3" + "$" + "Click". Renaming a component means renaming its plain symbol and
          // every "Name$Event" symbol built from it, or the handler no longer matches.
          FLOATING_3_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Floating_3$Click")).readResolve();
          START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
          ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         FLOATING_3_CLASS_END = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+         FLOATING_3_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
          // Floating_3 and Floating_2 get different PaddingBottom values, 148 and 82. They are
          // separate constants, so changing one leaves the other as it is.
          FLOATING_3_PADDING_BOTTOM = IntNum.make(148);
-         FLOATING_3_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+         FLOATING_3_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
          FLOATING_2_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
          // This must stay above the first PairWithPosition.make that reads it. Java rejects
          // reading a blank static final before it has been assigned.
@@ -677,10 +677,10 @@ public class Seat extends Form implements Runnable {
          // record a source location for error reports; they do not change the list's contents.
          FLOATING_2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 2892203);
          SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
-         FLOATING_2_CLASS_END = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+         FLOATING_2_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
          FLOATING_2_PADDING_BOTTOM = IntNum.make(82);
          PADDING_BOTTOM = (SimpleSymbol)(new SimpleSymbol("PaddingBottom")).readResolve();
-         FLOATING_2_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+         FLOATING_2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
          FLOATING_1_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Floating_1$Click")).readResolve();
          // IntNum.make on a single int keeps the sign, so this value stays -65536. Compare the
          // two-word arrays further down, which yield positive values.
@@ -692,18 +692,18 @@ public class Seat extends Form implements Runnable {
          FLOATING_2_RED = IntNum.make(-65536);
          FLOATING_2_LIGHT_BLUE = IntNum.make(-13382401);
          FLOATING_2 = (SimpleSymbol)(new SimpleSymbol("Floating_2")).readResolve();
-         FLOATING_1_CLASS_END = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+         FLOATING_1_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
          ICON_NAME = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
          FLOATING_1 = (SimpleSymbol)(new SimpleSymbol("Floating_1")).readResolve();
-         FLOATING_1_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
-         SHARING1_CLASS_END = new FString("com.google.appinventor.components.runtime.Sharing");
-         SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+         FLOATING_1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
          SHARING1_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+         SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+         SHARING1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
          HOME_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
          // The argument-type lists for the click handlers are all (text). Only the recorded source
          // position differs between them.
          HOME_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 2781259);
-         HOME_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // IntNum.make(int[]) reads the words least significant first, with the last word's sign
          // as the number's sign. Words {-1, 0} therefore give 4294967295, the unsigned reading of
          // the 32 one-bits. IntNum.make(-1) would give -1 instead.
@@ -717,169 +717,169 @@ public class Seat extends Form implements Runnable {
          // needs no two-word form.
          HOME_BACKGROUND_COLOR = IntNum.make(16777215);
          HOME = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
-         HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         HOME_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TRAIN_BETWEEN_STATION_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
          TRAIN_BETWEEN_STATION_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 2678875);
-         TRAIN_BETWEEN_STATION_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         TRAIN_BETWEEN_STATION_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          TRAIN_BETWEEN_STATION_FONT_SIZE = DFloNum.make(17);
          TRAIN_BETWEEN_STATION_BACKGROUND_COLOR = IntNum.make(16777215);
          TRAIN_BETWEEN_STATION = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
-         TRAIN_BETWEEN_STATION_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL10_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         TRAIN_BETWEEN_STATION_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          // Negative lengths at or below -1000 encode a percentage as -1000 - p. Here -1001 is 1
          // percent, which is what the _PERCENT_1 suffix states.
          LABEL10_PERCENT_1 = IntNum.make(-1001);
          LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-         LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL9_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL9_PERCENT_1 = IntNum.make(-1001);
          LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-         LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL8_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL9_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL8_PERCENT_1 = IntNum.make(-1001);
          LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-         LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL7_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL7_PERCENT_1 = IntNum.make(-1001);
          LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL6_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL6_PERCENT_1 = IntNum.make(-1001);
          LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL5_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL5_PERCENT_1 = IntNum.make(-1001);
          LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL4_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL4_PERCENT_1 = IntNum.make(-1001);
          LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL3_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL3_PERCENT_1 = IntNum.make(-1001);
          LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL2_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         LABEL3_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL1_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         LABEL2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         IMAGE10_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         IMAGE10_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          // -1006 = -1000 - 6, i.e. 6 percent. Image8 and Image3 use -1008, i.e. 8 percent.
          IMAGE10_PERCENT_6 = IntNum.make(-1006);
          IMAGE10 = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
-         IMAGE10_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE10_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          REFUND_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Refund$Click")).readResolve();
          REFUND_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 2080845);
-         REFUND_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         REFUND_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // Row indexes here are zero-based, like INT_0 = 0. In a table with 10 rows
          // (TABLE_ARRANGEMENT3_ROWS), valid rows are 0 through 9, so 9 is already the highest.
          INT_9 = IntNum.make(9);
          REFUND_FONT_SIZE = DFloNum.make(17);
          REFUND_BACKGROUND_COLOR = IntNum.make(16777215);
          REFUND = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
-         REFUND_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE9_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         REFUND_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE9_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE9_PERCENT_6 = IntNum.make(-1006);
          IMAGE9 = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
-         IMAGE9_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE9_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          TRAIN_FARE_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
          TRAIN_FARE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1925200);
-         TRAIN_FARE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         TRAIN_FARE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          INT_8 = IntNum.make(8);
          TRAIN_FARE_FONT_SIZE = DFloNum.make(17);
          TRAIN_FARE_BACKGROUND_COLOR = IntNum.make(16777215);
          TRAIN_FARE = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
-         TRAIN_FARE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE8_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         TRAIN_FARE_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE8_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE8_PERCENT_8 = IntNum.make(-1008);
          IMAGE8 = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
-         IMAGE8_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE8_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          TICKET_BOOKING_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
          TICKET_BOOKING_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1769556);
-         TICKET_BOOKING_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         TICKET_BOOKING_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // Ticket_Booking, Train_Fare and Refund take consecutive rows 7, 8 and 9. Moving one onto
          // another's index puts two components in the same cell.
          INT_7 = IntNum.make(7);
          TICKET_BOOKING_FONT_SIZE = DFloNum.make(17);
          TICKET_BOOKING_BACKGROUND_COLOR = IntNum.make(16777215);
          TICKET_BOOKING = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
-         TICKET_BOOKING_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE7_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         TICKET_BOOKING_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE7_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE7_PERCENT_6 = IntNum.make(-1006);
          IMAGE7 = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
-         IMAGE7_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE7_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          PNR_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
          PNR_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1613898);
-         PNR_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         PNR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // PNR uses row 6 and Station_Live row 4. Seat_Availability and Train_Route have no row
          // constant here.
          INT_6 = IntNum.make(6);
          PNR_FONT_SIZE = DFloNum.make(17);
          PNR_BACKGROUND_COLOR = IntNum.make(16777215);
          PNR_BUTTON = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
-         PNR_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE6_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         PNR_BUTTON_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE6_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE6_PERCENT_6 = IntNum.make(-1006);
          IMAGE6 = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
-         IMAGE6_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE6_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          SEAT_AVAILABILITY_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
          SEAT_AVAILABILITY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1458251);
-         SEAT_AVAILABILITY_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         SEAT_AVAILABILITY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          SEAT_AVAILABILITY_FONT_SIZE = DFloNum.make(17);
          SEAT_AVAILABILITY_BACKGROUND_COLOR = IntNum.make(16777215);
          SEAT_AVAILABILITY = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
-         SEAT_AVAILABILITY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE5_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         SEAT_AVAILABILITY_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE5_PERCENT_6 = IntNum.make(-1006);
          IMAGE5 = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
-         IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE5_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          STATION_LIVE_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Station_Live$Click")).readResolve();
          STATION_LIVE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1302610);
-         STATION_LIVE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         STATION_LIVE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          INT_4 = IntNum.make(4);
          STATION_LIVE_FONT_SIZE = DFloNum.make(17);
          STATION_LIVE_BACKGROUND_COLOR = IntNum.make(16777215);
          STATION_LIVE = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
-         STATION_LIVE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE4_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         STATION_LIVE_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE4_PERCENT_6 = IntNum.make(-1006);
          IMAGE4 = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
-         IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE4_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          TRAIN_ROUTE_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
          TRAIN_ROUTE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 1146961);
-         TRAIN_ROUTE_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         TRAIN_ROUTE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          TRAIN_ROUTE_FONT_SIZE = DFloNum.make(17);
          TRAIN_ROUTE_BACKGROUND_COLOR = IntNum.make(16777215);
          TRAIN_ROUTE = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
-         TRAIN_ROUTE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE3_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         TRAIN_ROUTE_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE3_PERCENT_8 = IntNum.make(-1008);
          IMAGE3 = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
-         IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE3_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          TRAIN_RUNNING_STATUS_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status$Click")).readResolve();
          TRAIN_RUNNING_STATUS_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/Seat.yail", 991321);
-         TRAIN_RUNNING_STATUS_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         TRAIN_RUNNING_STATUS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          TRAIN_RUNNING_STATUS_FONT_SIZE = DFloNum.make(17);
          TRAIN_RUNNING_STATUS_BACKGROUND_COLOR = IntNum.make(16777215);
          TRAIN_RUNNING_STATUS = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
-         TRAIN_RUNNING_STATUS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         IMAGE2_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         TRAIN_RUNNING_STATUS_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE2_PERCENT_6 = IntNum.make(-1006);
          IMAGE2 = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-         IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-         IMAGE1_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          IMAGE1_PERCENT_6 = IntNum.make(-1006);
          IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-         TABLE_ARRANGEMENT3_CLASS_END = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         IMAGE1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         TABLE_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
          // The Rows count bounds every row index used in this table. Lowering it below 10 leaves
          // row 9 out of range.
          TABLE_ARRANGEMENT3_ROWS = IntNum.make(10);
-         TABLE_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         HORIZONTAL_ARRANGEMENT6_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TABLE_ARRANGEMENT3_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // -1100 = -1000 - 100, i.e. 100 percent.
          HORIZONTAL_ARRANGEMENT6_PERCENT_100 = IntNum.make(-1100);
          // This uses the same two-word form as the Home text colour. Words {-16537100, 0} give
@@ -888,29 +888,29 @@ public class Seat extends Form implements Runnable {
          arrangement6ColorWords[0] = -16537100;
          HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(arrangement6ColorWords);
          HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
-         HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         TABLE_ARRANGEMENT2_CLASS_END = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         TABLE_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement2")).readResolve();
+         HORIZONTAL_ARRANGEMENT6_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          TABLE_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         HORIZONTAL_ARRANGEMENT1_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TABLE_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement2")).readResolve();
+         TABLE_ARRANGEMENT2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Words {-3355444, 0} give 2^32 - 3355444 = 4291611852.
          int[] arrangement1ColorWords = new int[2];
          arrangement1ColorWords[0] = -3355444;
          HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangement1ColorWords);
-         HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         WEB_VIEWER1_CLASS_END = new FString("com.google.appinventor.components.runtime.WebViewer");
+         HORIZONTAL_ARRANGEMENT1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
          ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
          HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
          AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          ADMOB_BANNER2_AD_LOADED_EVENT = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
-         ADMOB_BANNER2_CLASS_END = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+         ADMOB_BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
          TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         ADMOB_BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
-         HORIZONTAL_ARRANGEMENT7_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ADMOB_BANNER2_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
          HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL12_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT7_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          // Words {-12303292, 0} give 2^32 - 12303292 = 4282664004.
          int[] label12ColorWords = new int[2];
          label12ColorWords[0] = -12303292;
@@ -924,19 +924,19 @@ public class Seat extends Form implements Runnable {
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-         LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         IMAGE11_CLASS_END = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL12_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         IMAGE11_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          IMAGE11_PERCENT_10 = IntNum.make(-1010);
          IMAGE11 = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
-         IMAGE11_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE11_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Image");
          // LongClick and Click are separate events on Button1, each with its own "Button1$..."
          // symbol. A handler registered under one never fires for the other.
          LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
          BUTTON1_LONG_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Button1$LongClick")).readResolve();
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         BUTTON1_CLASS_END = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          ROW = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
          IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          // -1012 is 12 percent and -1007 is 7 percent, following the -1000 - p rule.
@@ -947,20 +947,20 @@ public class Seat extends Form implements Runnable {
          INT_0 = IntNum.make(0);
          COLUMN = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
          BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         TABLE_ARRANGEMENT1_CLASS_END = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         BUTTON1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TABLE_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
          ROWS = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
          INT_3 = IntNum.make(3);
          COLUMNS = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
          TABLE_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement1")).readResolve();
-         TABLE_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         LABEL11_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
+         TABLE_ARRANGEMENT1_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL11_PERCENT_1 = IntNum.make(-1001);
          // Label11 carries two lengths: -1001 (1 percent) and -1090 (90 percent).
          LABEL11_PERCENT_90 = IntNum.make(-1090);
          LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-         LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         HORIZONTAL_ARRANGEMENT3_CLASS_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL11_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // -2 lies outside the percent range, which starts at -1000. It is a distinct length code,
          // not a percentage, so do not apply -1000 - p to it.
          FILL_PARENT = IntNum.make(-2);
@@ -975,7 +975,7 @@ public class Seat extends Form implements Runnable {
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          INT_2 = IntNum.make(2);
          HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT3_CLASS_IN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          // The form's own events use the form name as prefix ("Seat$Initialize",
          // "Seat$BackPressed"). They must change together with FORM_NAME.
@@ -1459,32 +1459,32 @@ public class Seat extends Form implements Runnable {
             // addComponentWithinRepl takes the parent, the earlier type-name literal, the same
             // symbol and the odd-numbered twin, and writes its result to $result. The two paths
             // read different name fields.
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_END, HORIZONTAL_ARRANGEMENT3, lambda$Fn4);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn4);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_IN_REPL, HORIZONTAL_ARRANGEMENT3, lambda$Fn3), $result);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement3 is the parent here, so its declaration must come first. The
             // subtree is Horizontal_Arrangement3 holding Label11 and Table_Arrangement1, and
             // Table_Arrangement1 in turn holds Button1, Image11 and Label12.
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL11_CLASS_END, LABEL11, lambda$Fn6);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL11_CLASS, LABEL11, lambda$Fn6);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL11_CLASS, LABEL11, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL11_CLASS_IN_REPL, LABEL11, lambda$Fn5), $result);
         }
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, TABLE_ARRANGEMENT1_CLASS_END, TABLE_ARRANGEMENT1, lambda$Fn8);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, TABLE_ARRANGEMENT1_CLASS, TABLE_ARRANGEMENT1, lambda$Fn8);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TABLE_ARRANGEMENT1_CLASS, TABLE_ARRANGEMENT1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TABLE_ARRANGEMENT1_CLASS_IN_REPL, TABLE_ARRANGEMENT1, lambda$Fn7), $result);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Button1 is the only component with two events, Click and then LongClick. Each event
             // has its own environment symbol and its own event-name symbol.
-            addToComponents(TABLE_ARRANGEMENT1, BUTTON1_CLASS_END, BUTTON1, lambda$Fn10);
+            addToComponents(TABLE_ARRANGEMENT1, BUTTON1_CLASS, BUTTON1, lambda$Fn10);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON1_CLASS, BUTTON1, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON1_CLASS_IN_REPL, BUTTON1, lambda$Fn9), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(BUTTON1_CLICK_EVENT, Button1$Click);
@@ -1515,29 +1515,29 @@ public class Seat extends Form implements Runnable {
             // Image11 and Label12 are declared into Table_Arrangement1 after Button1's two events,
             // so the event bindings of one child are interleaved with the declarations of its
             // siblings.
-            addToComponents(TABLE_ARRANGEMENT1, IMAGE11_CLASS_END, IMAGE11, lambda$Fn12);
+            addToComponents(TABLE_ARRANGEMENT1, IMAGE11_CLASS, IMAGE11, lambda$Fn12);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, IMAGE11_CLASS, IMAGE11, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, IMAGE11_CLASS_IN_REPL, IMAGE11, lambda$Fn11), $result);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT1, LABEL12_CLASS_END, LABEL12, lambda$Fn14);
+            addToComponents(TABLE_ARRANGEMENT1, LABEL12_CLASS, LABEL12, lambda$Fn14);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL12_CLASS, LABEL12, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL12_CLASS_IN_REPL, LABEL12, lambda$Fn13), $result);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement7 is a second top-level container, with the form as parent,
             // and its only child is AdMob_Banner2.
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS_END, HORIZONTAL_ARRANGEMENT7, lambda$Fn16);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, lambda$Fn16);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS_IN_REPL, HORIZONTAL_ARRANGEMENT7, lambda$Fn15), $result);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, ADMOB_BANNER2_CLASS_END, ADMOB_BANNER2, lambda$Fn18);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, ADMOB_BANNER2_CLASS, ADMOB_BANNER2, lambda$Fn18);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, ADMOB_BANNER2_CLASS, ADMOB_BANNER2, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, ADMOB_BANNER2_CLASS_IN_REPL, ADMOB_BANNER2, lambda$Fn17), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob_Banner2 has a single AdLoaded event: AD_LOADED on the non-REPL path,
@@ -1555,36 +1555,36 @@ public class Seat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Web_Viewer1 is placed directly on the form and has no event registration in this
             // method.
-            addToComponents(FORM_NAME, WEB_VIEWER1_CLASS_END, WEB_VIEWER1, lambda$Fn20);
+            addToComponents(FORM_NAME, WEB_VIEWER1_CLASS, WEB_VIEWER1, lambda$Fn20);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER1_CLASS, WEB_VIEWER1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER1_CLASS_IN_REPL, WEB_VIEWER1, lambda$Fn19), $result);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement1 starts the deepest chain: form, Horizontal_Arrangement1,
             // Table_Arrangement2, Horizontal_Arrangement6, Table_Arrangement3. Each level names
             // the one before it as parent, so these five declarations must stay in this order.
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_END, HORIZONTAL_ARRANGEMENT1, lambda$Fn22);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn22);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_IN_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn21), $result);
         }
         Table_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT2_CLASS_END, TABLE_ARRANGEMENT2, lambda$Fn24);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT2_CLASS, TABLE_ARRANGEMENT2, lambda$Fn24);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT2_CLASS, TABLE_ARRANGEMENT2, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT2_CLASS_IN_REPL, TABLE_ARRANGEMENT2, lambda$Fn23), $result);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT6_CLASS_END, HORIZONTAL_ARRANGEMENT6, lambda$Fn26);
+            addToComponents(TABLE_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, lambda$Fn26);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT6_CLASS_IN_REPL, HORIZONTAL_ARRANGEMENT6, lambda$Fn25), $result);
         }
         Table_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, TABLE_ARRANGEMENT3_CLASS_END, TABLE_ARRANGEMENT3, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, TABLE_ARRANGEMENT3_CLASS, TABLE_ARRANGEMENT3, lambda$Fn28);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TABLE_ARRANGEMENT3_CLASS, TABLE_ARRANGEMENT3, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TABLE_ARRANGEMENT3_CLASS_IN_REPL, TABLE_ARRANGEMENT3, lambda$Fn27), $result);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1592,21 +1592,21 @@ public class Seat extends Form implements Runnable {
             // is Image1, then Image2 before Train_Running_Status, Image3 before Train_Route, and
             // so on up to Image9 before Refund, followed by Image10, Label1 to Label10,
             // Train_Between_Station and Home.
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE1_CLASS_END, IMAGE1, lambda$Fn30);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE1_CLASS, IMAGE1, lambda$Fn30);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE1_CLASS, IMAGE1, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE1_CLASS_IN_REPL, IMAGE1, lambda$Fn29), $result);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE2_CLASS_END, IMAGE2, lambda$Fn32);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE2_CLASS, IMAGE2, lambda$Fn32);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE2_CLASS, IMAGE2, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE2_CLASS_IN_REPL, IMAGE2, lambda$Fn31), $result);
         }
         Train_Running_Status = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, TRAIN_RUNNING_STATUS_CLASS_END, TRAIN_RUNNING_STATUS, lambda$Fn34);
+            addToComponents(TABLE_ARRANGEMENT3, TRAIN_RUNNING_STATUS_CLASS, TRAIN_RUNNING_STATUS, lambda$Fn34);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_RUNNING_STATUS_CLASS, TRAIN_RUNNING_STATUS, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_RUNNING_STATUS_CLASS_IN_REPL, TRAIN_RUNNING_STATUS, lambda$Fn33), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Running_Status gets a Click handler bound under TRAIN_RUNNING_STATUS_CLICK_EVENT
@@ -1623,15 +1623,15 @@ public class Seat extends Form implements Runnable {
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE3_CLASS_END, IMAGE3, lambda$Fn36);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE3_CLASS, IMAGE3, lambda$Fn36);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE3_CLASS, IMAGE3, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE3_CLASS_IN_REPL, IMAGE3, lambda$Fn35), $result);
         }
         Train_Route = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, TRAIN_ROUTE_CLASS_END, TRAIN_ROUTE, lambda$Fn38);
+            addToComponents(TABLE_ARRANGEMENT3, TRAIN_ROUTE_CLASS, TRAIN_ROUTE, lambda$Fn38);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_ROUTE_CLASS, TRAIN_ROUTE, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_ROUTE_CLASS_IN_REPL, TRAIN_ROUTE, lambda$Fn37), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Route repeats the Click pattern with its own handler Train_Route$Click and the
@@ -1647,15 +1647,15 @@ public class Seat extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE4_CLASS_END, IMAGE4, lambda$Fn40);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE4_CLASS, IMAGE4, lambda$Fn40);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE4_CLASS, IMAGE4, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE4_CLASS_IN_REPL, IMAGE4, lambda$Fn39), $result);
         }
         Station_Live = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, STATION_LIVE_CLASS_END, STATION_LIVE, lambda$Fn42);
+            addToComponents(TABLE_ARRANGEMENT3, STATION_LIVE_CLASS, STATION_LIVE, lambda$Fn42);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, STATION_LIVE_CLASS, STATION_LIVE, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, STATION_LIVE_CLASS_IN_REPL, STATION_LIVE, lambda$Fn41), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Station_Live's click uses STATION_LIVE_CLICK_EVENT and Station_Live$Click; as with
@@ -1671,15 +1671,15 @@ public class Seat extends Form implements Runnable {
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE5_CLASS_END, IMAGE5, lambda$Fn44);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE5_CLASS, IMAGE5, lambda$Fn44);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE5_CLASS, IMAGE5, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE5_CLASS_IN_REPL, IMAGE5, lambda$Fn43), $result);
         }
         Seat_Availability = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, SEAT_AVAILABILITY_CLASS_END, SEAT_AVAILABILITY, lambda$Fn46);
+            addToComponents(TABLE_ARRANGEMENT3, SEAT_AVAILABILITY_CLASS, SEAT_AVAILABILITY, lambda$Fn46);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, SEAT_AVAILABILITY_CLASS, SEAT_AVAILABILITY, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, SEAT_AVAILABILITY_CLASS_IN_REPL, SEAT_AVAILABILITY, lambda$Fn45), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Seat_Availability follows the same two steps: bind Seat_Availability$Click, then
@@ -1696,18 +1696,18 @@ public class Seat extends Form implements Runnable {
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE6_CLASS_END, IMAGE6, lambda$Fn48);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE6_CLASS, IMAGE6, lambda$Fn48);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE6_CLASS, IMAGE6, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE6_CLASS_IN_REPL, IMAGE6, lambda$Fn47), $result);
         }
         PNR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Every component and every path has its own type-name field, such as PNR_CLASS_END for
-            // the non-REPL path and PNR_CLASS for the REPL path, so editing one changes only that
+            // Every component and every path has its own type-name field, such as PNR_BUTTON_CLASS for
+            // the non-REPL path and PNR_BUTTON_CLASS_IN_REPL for the REPL path, so editing one changes only that
             // single declaration.
-            addToComponents(TABLE_ARRANGEMENT3, PNR_CLASS_END, PNR_BUTTON, lambda$Fn50);
+            addToComponents(TABLE_ARRANGEMENT3, PNR_BUTTON_CLASS, PNR_BUTTON, lambda$Fn50);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, PNR_CLASS, PNR_BUTTON, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, PNR_BUTTON_CLASS_IN_REPL, PNR_BUTTON, lambda$Fn49), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // PNR's handler symbol PNR_CLICK_EVENT is paired with PNR$Click in the same way as
@@ -1723,17 +1723,17 @@ public class Seat extends Form implements Runnable {
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Image7 uses IMAGE7_CLASS_END on the non-REPL path and IMAGE7_CLASS on the REPL
+            // Image7 uses IMAGE7_CLASS on the non-REPL path and IMAGE7_CLASS_IN_REPL on the REPL
             // path, and so on up to Image10.
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE7_CLASS_END, IMAGE7, lambda$Fn52);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE7_CLASS, IMAGE7, lambda$Fn52);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE7_CLASS, IMAGE7, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE7_CLASS_IN_REPL, IMAGE7, lambda$Fn51), $result);
         }
         Ticket_Booking = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, TICKET_BOOKING_CLASS_END, TICKET_BOOKING, lambda$Fn54);
+            addToComponents(TABLE_ARRANGEMENT3, TICKET_BOOKING_CLASS, TICKET_BOOKING, lambda$Fn54);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TICKET_BOOKING_CLASS, TICKET_BOOKING, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TICKET_BOOKING_CLASS_IN_REPL, TICKET_BOOKING, lambda$Fn53), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Ticket_Booking is bound with TICKET_BOOKING_CLICK_EVENT to Ticket_Booking$Click
@@ -1749,18 +1749,18 @@ public class Seat extends Form implements Runnable {
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE8_CLASS_END, IMAGE8, lambda$Fn56);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE8_CLASS, IMAGE8, lambda$Fn56);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE8_CLASS, IMAGE8, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE8_CLASS_IN_REPL, IMAGE8, lambda$Fn55), $result);
         }
         Train_Fare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Fare is a component separate from the TrainFare screen that its Click opens, with
             // its own symbol TRAIN_FARE and handler Train_Fare$Click. Its delegation string is
             // "Train_Fare" with an underscore, which is not the screen's name "TrainFare".
-            addToComponents(TABLE_ARRANGEMENT3, TRAIN_FARE_CLASS_END, TRAIN_FARE, lambda$Fn58);
+            addToComponents(TABLE_ARRANGEMENT3, TRAIN_FARE_CLASS, TRAIN_FARE, lambda$Fn58);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_FARE_CLASS, TRAIN_FARE, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_FARE_CLASS_IN_REPL, TRAIN_FARE, lambda$Fn57), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(TRAIN_FARE_CLICK_EVENT, Train_Fare$Click);
@@ -1774,15 +1774,15 @@ public class Seat extends Form implements Runnable {
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE9_CLASS_END, IMAGE9, lambda$Fn60);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE9_CLASS, IMAGE9, lambda$Fn60);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE9_CLASS, IMAGE9, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE9_CLASS_IN_REPL, IMAGE9, lambda$Fn59), $result);
         }
         Refund = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, REFUND_CLASS_END, REFUND, lambda$Fn62);
+            addToComponents(TABLE_ARRANGEMENT3, REFUND_CLASS, REFUND, lambda$Fn62);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, REFUND_CLASS, REFUND, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, REFUND_CLASS_IN_REPL, REFUND, lambda$Fn61), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Refund binds Refund$Click under REFUND_CLICK_EVENT, and it is the last Click in
@@ -1798,79 +1798,79 @@ public class Seat extends Form implements Runnable {
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, IMAGE10_CLASS_END, IMAGE10, lambda$Fn64);
+            addToComponents(TABLE_ARRANGEMENT3, IMAGE10_CLASS, IMAGE10, lambda$Fn64);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE10_CLASS, IMAGE10, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, IMAGE10_CLASS_IN_REPL, IMAGE10, lambda$Fn63), $result);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Label1 to Label10 are declared with no events, each with its own LABELn_CLASS_END and
-            // LABELn_CLASS type names.
-            addToComponents(TABLE_ARRANGEMENT3, LABEL1_CLASS_END, LABEL1, lambda$Fn66);
+            // Label1 to Label10 are declared with no events, each with its own LABELn_CLASS and
+            // LABELn_CLASS_IN_REPL type names.
+            addToComponents(TABLE_ARRANGEMENT3, LABEL1_CLASS, LABEL1, lambda$Fn66);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL1_CLASS, LABEL1, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL1_CLASS_IN_REPL, LABEL1, lambda$Fn65), $result);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL2_CLASS_END, LABEL2, lambda$Fn68);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL2_CLASS, LABEL2, lambda$Fn68);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL2_CLASS, LABEL2, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL2_CLASS_IN_REPL, LABEL2, lambda$Fn67), $result);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL3_CLASS_END, LABEL3, lambda$Fn70);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL3_CLASS, LABEL3, lambda$Fn70);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL3_CLASS, LABEL3, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL3_CLASS_IN_REPL, LABEL3, lambda$Fn69), $result);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL4_CLASS_END, LABEL4, lambda$Fn72);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL4_CLASS, LABEL4, lambda$Fn72);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL4_CLASS, LABEL4, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL4_CLASS_IN_REPL, LABEL4, lambda$Fn71), $result);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL5_CLASS_END, LABEL5, lambda$Fn74);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL5_CLASS, LABEL5, lambda$Fn74);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL5_CLASS, LABEL5, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL5_CLASS_IN_REPL, LABEL5, lambda$Fn73), $result);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL6_CLASS_END, LABEL6, lambda$Fn76);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL6_CLASS, LABEL6, lambda$Fn76);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL6_CLASS, LABEL6, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL6_CLASS_IN_REPL, LABEL6, lambda$Fn75), $result);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL7_CLASS_END, LABEL7, lambda$Fn78);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL7_CLASS, LABEL7, lambda$Fn78);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL7_CLASS, LABEL7, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL7_CLASS_IN_REPL, LABEL7, lambda$Fn77), $result);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL8_CLASS_END, LABEL8, lambda$Fn80);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL8_CLASS, LABEL8, lambda$Fn80);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL8_CLASS, LABEL8, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL8_CLASS_IN_REPL, LABEL8, lambda$Fn79), $result);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL9_CLASS_END, LABEL9, lambda$Fn82);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL9_CLASS, LABEL9, lambda$Fn82);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL9_CLASS, LABEL9, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL9_CLASS_IN_REPL, LABEL9, lambda$Fn81), $result);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(TABLE_ARRANGEMENT3, LABEL10_CLASS_END, LABEL10, lambda$Fn84);
+            addToComponents(TABLE_ARRANGEMENT3, LABEL10_CLASS, LABEL10, lambda$Fn84);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL10_CLASS, LABEL10, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, LABEL10_CLASS_IN_REPL, LABEL10, lambda$Fn83), $result);
         }
         Train_Between_Station = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Train_Between_Station uses TRAIN_BETWEEN_STATION_CLASS_END and
-            // TRAIN_BETWEEN_STATION_CLASS and has one Click, bound to Train_Between_Station$Click.
-            addToComponents(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS_END, TRAIN_BETWEEN_STATION, lambda$Fn86);
+            // Train_Between_Station uses TRAIN_BETWEEN_STATION_CLASS and
+            // TRAIN_BETWEEN_STATION_CLASS_IN_REPL and has one Click, bound to Train_Between_Station$Click.
+            addToComponents(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS, TRAIN_BETWEEN_STATION, lambda$Fn86);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS, TRAIN_BETWEEN_STATION, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS_IN_REPL, TRAIN_BETWEEN_STATION, lambda$Fn85), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(TRAIN_BETWEEN_STATION_CLICK_EVENT, Train_Between_Station$Click);
@@ -1884,12 +1884,12 @@ public class Seat extends Form implements Runnable {
         }
         Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Home is the last child of Table_Arrangement3, with HOME_CLASS_END and
-            // HOME_CLASS as its type names; every component after it attaches directly to
+            // Home is the last child of Table_Arrangement3, with HOME_CLASS and
+            // HOME_CLASS_IN_REPL as its type names; every component after it attaches directly to
             // the form.
-            addToComponents(TABLE_ARRANGEMENT3, HOME_CLASS_END, HOME, lambda$Fn88);
+            addToComponents(TABLE_ARRANGEMENT3, HOME_CLASS, HOME, lambda$Fn88);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, HOME_CLASS, HOME, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, HOME_CLASS_IN_REPL, HOME, lambda$Fn87), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(HOME_CLICK_EVENT, Home$Click);
@@ -1905,17 +1905,17 @@ public class Seat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Sharing1 is given Boolean.FALSE on both paths where other components get an
             // initializer, so it is declared with no init method and has no event.
-            addToComponents(FORM_NAME, SHARING1_CLASS_END, SHARING1, Boolean.FALSE);
+            addToComponents(FORM_NAME, SHARING1_CLASS, SHARING1, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_CLASS, SHARING1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_CLASS_IN_REPL, SHARING1, Boolean.FALSE), $result);
         }
         Floating_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_1 to Floating_3 sit directly on the form, and each has one Click event.
-            // Each has its own FLOATING_n_CLASS_END and FLOATING_n_CLASS type names.
-            addToComponents(FORM_NAME, FLOATING_1_CLASS_END, FLOATING_1, lambda$Fn90);
+            // Each has its own FLOATING_n_CLASS and FLOATING_n_CLASS_IN_REPL type names.
+            addToComponents(FORM_NAME, FLOATING_1_CLASS, FLOATING_1, lambda$Fn90);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_1_CLASS, FLOATING_1, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_1_CLASS_IN_REPL, FLOATING_1, lambda$Fn89), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Each floating component binds its own handler, Floating_1$Click here, before its
@@ -1931,9 +1931,9 @@ public class Seat extends Form implements Runnable {
         }
         Floating_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(FORM_NAME, FLOATING_2_CLASS_END, FLOATING_2, lambda$Fn92);
+            addToComponents(FORM_NAME, FLOATING_2_CLASS, FLOATING_2, lambda$Fn92);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_2_CLASS, FLOATING_2, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_2_CLASS_IN_REPL, FLOATING_2, lambda$Fn91), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_2 binds Floating_2$Click under FLOATING_2_CLICK_EVENT, then registers
@@ -1949,9 +1949,9 @@ public class Seat extends Form implements Runnable {
         }
         Floating_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(FORM_NAME, FLOATING_3_CLASS_END, FLOATING_3, lambda$Fn94);
+            addToComponents(FORM_NAME, FLOATING_3_CLASS, FLOATING_3, lambda$Fn94);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_3_CLASS, FLOATING_3, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_3_CLASS_IN_REPL, FLOATING_3, lambda$Fn93), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_3 is the last component that has an event; its delegation string is
@@ -1968,19 +1968,19 @@ public class Seat extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Activity_Starter1 is the last component and has no event. It uses
-            // ACTIVITY_STARTER1_CLASS_END on the non-REPL path and ACTIVITY_STARTER1_CLASS on the
+            // ACTIVITY_STARTER1_CLASS on the non-REPL path and ACTIVITY_STARTER1_CLASS_IN_REPL on the
             // REPL path, with lambda$Fn96 and lambda$Fn95 as its
             // initializers.
-            addToComponents(FORM_NAME, ACTIVITY_STARTER1_CLASS_END, ACTIVITY_STARTER1, lambda$Fn96);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, lambda$Fn96);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_CLASS_IN_REPL, ACTIVITY_STARTER1, lambda$Fn95), $result);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob_Interstitial1 is non-visible and has no event; Seat$Initialize loads its ad.
-            addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_END, ADMOB_INTERSTITIAL1, lambda$Fn98);
+            addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, lambda$Fn98);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_IN_REPL, ADMOB_INTERSTITIAL1, lambda$Fn97), $result);
         }
         // runtime.initRuntime() is called once, after every property, event and component
         // declaration in either path; a declaration moved below this line would be made after the

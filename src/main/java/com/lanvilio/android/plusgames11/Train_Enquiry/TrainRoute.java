@@ -83,20 +83,20 @@ public class TrainRoute extends Form implements Runnable {
    * FString is a gnu.lists string type. It holds text as a string object, not as a
    * java.lang.String constant.
    */
-  static final FString activityStarterClassName;
+  static final FString activityStarter1ClassName;
   static final SimpleSymbol dataUriPropertySymbol;
   static final SimpleSymbol actionPropertySymbol;
-  static final FString activityStarterClassName2;
+  static final FString activityStarter1ClassNameInRepl;
   static final SimpleSymbol floating3ClickEventSymbol;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final FString lanvilioFloatingActionButtonClassName;
+  static final FString floating3ClassName;
   /**
    * IntNum is the gnu.math integer type. It has arbitrary precision, so its values do not overflow
    * the way int or long do.
    */
   static final IntNum intConst148;
-  static final FString lanvilioFloatingActionButtonClassName2;
+  static final FString floating3ClassNameInRepl;
   static final SimpleSymbol floating2ClickEventSymbol;
   static final SimpleSymbol textSymbol;
   /**
@@ -105,10 +105,10 @@ public class TrainRoute extends Form implements Runnable {
    */
   static final PairWithPosition floating2ClickArgTypes;
   static final SimpleSymbol shareMessageSymbol;
-  static final FString lanvilioFloatingActionButtonClassName3;
+  static final FString floating2ClassName;
   static final IntNum intConst82;
   static final SimpleSymbol paddingBottomSymbol;
-  static final FString lanvilioFloatingActionButtonClassName4;
+  static final FString floating2ClassNameInRepl;
   static final SimpleSymbol floating1ClickEventSymbol;
   static final IntNum intConstRedNeg65536;
   static final IntNum intConstBlueNeg13382401;
@@ -116,16 +116,16 @@ public class TrainRoute extends Form implements Runnable {
   static final IntNum intConstRedNeg65536Alt;
   static final IntNum intConstBlueNeg13382401Alt;
   static final SimpleSymbol floating2Symbol;
-  static final FString lanvilioFloatingActionButtonClassName5;
+  static final FString floating1ClassName;
   static final SimpleSymbol iconNameSymbol;
   static final SimpleSymbol floating1Symbol;
-  static final FString lanvilioFloatingActionButtonClassName6;
-  static final FString sharingClassName;
+  static final FString floating1ClassNameInRepl;
+  static final FString sharing1ClassName;
   static final SimpleSymbol sharing1Symbol;
-  static final FString sharingClassName2;
+  static final FString sharing1ClassNameInRepl;
   static final SimpleSymbol homeClickEventSymbol;
   static final PairWithPosition homeClickArgTypes;
-  static final FString buttonClassName;
+  static final FString homeClassName;
   static final IntNum colorWhite;
   /**
    * DFloNum is the gnu.math type for a double-precision floating value.
@@ -133,181 +133,181 @@ public class TrainRoute extends Form implements Runnable {
   static final DFloNum floatConst17;
   static final IntNum colorNone;
   static final SimpleSymbol homeSymbol;
-  static final FString buttonClassName2;
+  static final FString homeClassNameInRepl;
   static final SimpleSymbol trainBetweenStationClickEventSymbol;
   static final PairWithPosition trainBetweenStationClickArgTypes;
-  static final FString buttonClassName3;
+  static final FString trainBetweenStationClassName;
   static final DFloNum floatConst17Alt;
   static final IntNum colorNoneAlt;
   static final SimpleSymbol trainBetweenStationSymbol;
-  static final FString buttonClassName4;
-  static final FString labelClassName;
+  static final FString trainBetweenStationClassNameInRepl;
+  static final FString label10ClassName;
   static final IntNum intConstNeg1001;
   static final SimpleSymbol label10Symbol;
-  static final FString labelClassName2;
-  static final FString labelClassName3;
+  static final FString label10ClassNameInRepl;
+  static final FString label9ClassName;
   static final IntNum intConstNeg1001Alt;
   static final SimpleSymbol label9Symbol;
-  static final FString labelClassName4;
-  static final FString labelClassName5;
+  static final FString label9ClassNameInRepl;
+  static final FString label8ClassName;
   static final IntNum intConstNeg1001B;
   static final SimpleSymbol label8Symbol;
-  static final FString labelClassName6;
-  static final FString labelClassName7;
+  static final FString label8ClassNameInRepl;
+  static final FString label7ClassName;
   static final IntNum intConstNeg1001C;
   static final SimpleSymbol label7Symbol;
-  static final FString labelClassName8;
-  static final FString labelClassName9;
+  static final FString label7ClassNameInRepl;
+  static final FString label6ClassName;
   static final IntNum intConstNeg1001D;
   static final SimpleSymbol label6Symbol;
-  static final FString labelClassName10;
-  static final FString labelClassName11;
+  static final FString label6ClassNameInRepl;
+  static final FString label5ClassName;
   static final IntNum intConstNeg1001E;
   static final SimpleSymbol label5Symbol;
-  static final FString labelClassName12;
-  static final FString labelClassName13;
+  static final FString label5ClassNameInRepl;
+  static final FString label4ClassName;
   static final IntNum intConstNeg1001F;
   static final SimpleSymbol label4Symbol;
-  static final FString labelClassName14;
-  static final FString labelClassName15;
+  static final FString label4ClassNameInRepl;
+  static final FString label3ClassName;
   static final IntNum intConstNeg1001G;
   static final SimpleSymbol label3Symbol;
-  static final FString labelClassName16;
-  static final FString labelClassName17;
+  static final FString label3ClassNameInRepl;
+  static final FString label2ClassName;
   static final SimpleSymbol label2Symbol;
-  static final FString labelClassName18;
-  static final FString labelClassName19;
+  static final FString label2ClassNameInRepl;
+  static final FString label1ClassName;
   static final SimpleSymbol label1Symbol;
-  static final FString labelClassName20;
-  static final FString imageClassName;
+  static final FString label1ClassNameInRepl;
+  static final FString image10ClassName;
   static final IntNum intConstNeg1006;
   static final SimpleSymbol image10Symbol;
-  static final FString imageClassName2;
+  static final FString image10ClassNameInRepl;
   static final SimpleSymbol refundClickEventSymbol;
   static final PairWithPosition refundClickArgTypes;
-  static final FString buttonClassName5;
+  static final FString refundClassName;
   static final IntNum intConst9;
   static final DFloNum floatConst17B;
   static final IntNum colorNoneB;
   static final SimpleSymbol refundSymbol;
-  static final FString buttonClassName6;
-  static final FString imageClassName3;
+  static final FString refundClassNameInRepl;
+  static final FString image9ClassName;
   static final IntNum intConstNeg1006B;
   static final SimpleSymbol image9Symbol;
-  static final FString imageClassName4;
+  static final FString image9ClassNameInRepl;
   static final SimpleSymbol trainFareClickEventSymbol;
   static final PairWithPosition trainFareClickArgTypes;
-  static final FString buttonClassName7;
+  static final FString trainFareClassName;
   static final IntNum intConst8;
   static final DFloNum floatConst17C;
   static final IntNum colorNoneC;
   static final SimpleSymbol trainFareSymbol;
-  static final FString buttonClassName8;
-  static final FString imageClassName5;
+  static final FString trainFareClassNameInRepl;
+  static final FString image8ClassName;
   static final IntNum intConstNeg1008;
   static final SimpleSymbol image8Symbol;
-  static final FString imageClassName6;
+  static final FString image8ClassNameInRepl;
   static final SimpleSymbol ticketBookingClickEventSymbol;
   static final PairWithPosition ticketBookingClickArgTypes;
-  static final FString buttonClassName9;
+  static final FString ticketBookingClassName;
   static final IntNum intConst7;
   static final DFloNum floatConst17D;
   static final IntNum colorNoneD;
   static final SimpleSymbol ticketBookingSymbol;
-  static final FString buttonClassName10;
-  static final FString imageClassName7;
+  static final FString ticketBookingClassNameInRepl;
+  static final FString image7ClassName;
   static final IntNum intConstNeg1006C;
   static final SimpleSymbol image7Symbol;
-  static final FString imageClassName8;
+  static final FString image7ClassNameInRepl;
   static final SimpleSymbol pnrClickEventSymbol;
   static final PairWithPosition pnrClickArgTypes;
-  static final FString buttonClassName11;
+  static final FString pnrClassName;
   static final IntNum intConst6;
   static final DFloNum floatConst17Pnr;
   static final IntNum colorNonePnr;
   static final SimpleSymbol pnrSymbol;
-  static final FString buttonClassName12;
-  static final FString imageClassName9;
+  static final FString pnrClassNameInRepl;
+  static final FString image6ClassName;
   static final IntNum intConstNeg1006D;
   static final SimpleSymbol image6Symbol;
-  static final FString imageClassName10;
+  static final FString image6ClassNameInRepl;
   static final SimpleSymbol seatAvailabilityClickEventSymbol;
   static final PairWithPosition seatAvailabilityClickArgTypes;
-  static final FString buttonClassName13;
+  static final FString seatAvailabilityClassName;
   static final DFloNum floatConst17Seat;
   static final IntNum colorNoneSeat;
   static final SimpleSymbol seatAvailabilitySymbol;
-  static final FString buttonClassName14;
-  static final FString imageClassName11;
+  static final FString seatAvailabilityClassNameInRepl;
+  static final FString image5ClassName;
   static final IntNum intConstNeg1006E;
   static final SimpleSymbol image5Symbol;
-  static final FString imageClassName12;
+  static final FString image5ClassNameInRepl;
   static final SimpleSymbol stationLiveClickEventSymbol;
   static final PairWithPosition stationLiveClickArgTypes;
-  static final FString buttonClassName15;
+  static final FString stationLiveClassName;
   static final IntNum intConst4;
   static final DFloNum floatConst17Live;
   static final IntNum colorNoneLive;
   static final SimpleSymbol stationLiveSymbol;
-  static final FString buttonClassName16;
-  static final FString imageClassName13;
+  static final FString stationLiveClassNameInRepl;
+  static final FString image4ClassName;
   static final IntNum intConstNeg1006F;
   static final SimpleSymbol image4Symbol;
-  static final FString imageClassName14;
+  static final FString image4ClassNameInRepl;
   static final SimpleSymbol trainRouteClickEventSymbol;
   static final PairWithPosition trainRouteClickArgTypes;
-  static final FString buttonClassName17;
+  static final FString trainRouteClassName;
   static final DFloNum floatConst17Route;
   static final IntNum colorNoneRoute;
   static final SimpleSymbol trainRouteSymbol;
-  static final FString buttonClassName18;
-  static final FString imageClassName15;
+  static final FString trainRouteClassNameInRepl;
+  static final FString image3ClassName;
   static final IntNum intConstNeg1008B;
   static final SimpleSymbol image3Symbol;
-  static final FString imageClassName16;
+  static final FString image3ClassNameInRepl;
   static final SimpleSymbol runningStatusClickEventSymbol;
   static final PairWithPosition runningStatusClickArgTypes;
-  static final FString buttonClassName19;
+  static final FString runningStatusClassName;
   static final SimpleSymbol textAlignmentSymbol;
   static final DFloNum floatConst17Status;
   static final IntNum colorNoneStatus;
   static final SimpleSymbol runningStatusSymbol;
-  static final FString buttonClassName20;
-  static final FString imageClassName17;
+  static final FString runningStatusClassNameInRepl;
+  static final FString image2ClassName;
   static final IntNum intConstNeg1006G;
   static final SimpleSymbol image2Symbol;
-  static final FString imageClassName18;
-  static final FString imageClassName19;
+  static final FString image2ClassNameInRepl;
+  static final FString image1ClassName;
   static final IntNum intConstNeg1006H;
   static final SimpleSymbol image1Symbol;
-  static final FString imageClassName20;
-  static final FString tableArrangementClassName3;
+  static final FString image1ClassNameInRepl;
+  static final FString tableArrangement3ClassName;
   static final IntNum intConst10;
-  static final FString tableArrangementClassName4;
-  static final FString horizontalArrangementClassName3;
+  static final FString tableArrangement3ClassNameInRepl;
+  static final FString horizontalArrangement6ClassName;
   static final IntNum intConstNeg1100;
   static final IntNum horizontalArrangement6BackgroundColor;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final FString horizontalArrangementClassName4;
-  static final FString tableArrangementClassName5;
+  static final FString horizontalArrangement6ClassNameInRepl;
+  static final FString tableArrangement2ClassName;
   static final SimpleSymbol tableArrangement2Symbol;
-  static final FString tableArrangementClassName6;
-  static final FString horizontalArrangementClassName5;
+  static final FString tableArrangement2ClassNameInRepl;
+  static final FString horizontalArrangement1ClassName;
   static final IntNum horizontalArrangement1BackgroundColor;
-  static final FString horizontalArrangementClassName6;
-  static final FString webViewerClassName;
+  static final FString horizontalArrangement1ClassNameInRepl;
+  static final FString webViewer1ClassName;
   static final SimpleSymbol zoomDisplaySymbol;
   static final SimpleSymbol homeUrlSymbol;
-  static final FString webViewerClassName2;
+  static final FString webViewer1ClassNameInRepl;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-  static final FString adMobBannerClassName;
+  static final FString adMobBanner2ClassName;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMobBannerClassName2;
-  static final FString horizontalArrangementClassName7;
-  static final FString horizontalArrangementClassName8;
-  static final FString labelClassName21;
+  static final FString adMobBanner2ClassNameInRepl;
+  static final FString horizontalArrangement7ClassName;
+  static final FString horizontalArrangement7ClassNameInRepl;
+  static final FString label12ClassName;
   static final IntNum label12TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
@@ -317,17 +317,17 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label12Symbol;
-  static final FString labelClassName22;
-  static final FString imageClassName21;
+  static final FString label12ClassNameInRepl;
+  static final FString image11ClassName;
   static final SimpleSymbol pictureSymbol;
   static final IntNum intConstNeg1010;
   static final SimpleSymbol image11Symbol;
-  static final FString imageClassName22;
+  static final FString image11ClassNameInRepl;
   static final SimpleSymbol longClickSymbol;
   static final SimpleSymbol button1LongClickEventSymbol;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickEventSymbol;
-  static final FString buttonClassName21;
+  static final FString button1ClassName;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol imageSymbol;
   static final IntNum intConstNeg1012;
@@ -335,19 +335,19 @@ public class TrainRoute extends Form implements Runnable {
   static final IntNum intConst0;
   static final SimpleSymbol columnSymbol;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonClassName22;
-  static final FString tableArrangementClassName7;
+  static final FString button1ClassNameInRepl;
+  static final FString tableArrangement1ClassName;
   static final SimpleSymbol rowsSymbol;
   static final IntNum intConst3;
   static final SimpleSymbol columnsSymbol;
   static final SimpleSymbol tableArrangement1Symbol;
-  static final FString tableArrangementClassName8;
-  static final FString labelClassName23;
+  static final FString tableArrangement1ClassNameInRepl;
+  static final FString label11ClassName;
   static final IntNum intConstNeg1001H;
   static final IntNum intConstNeg1090;
   static final SimpleSymbol label11Symbol;
-  static final FString labelClassName24;
-  static final FString horizontalArrangementClassName9;
+  static final FString label11ClassNameInRepl;
+  static final FString horizontalArrangement3ClassName;
   static final IntNum intConstNeg2;
   static final SimpleSymbol widthSymbol;
   static final IntNum intConstNeg1007B;
@@ -356,7 +356,7 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
   static final IntNum intConst2;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassName10;
+  static final FString horizontalArrangement3ClassNameInRepl;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol trainRouteInitializeSymbol;
   static final SimpleSymbol loadAdSymbol;
@@ -629,10 +629,10 @@ public class TrainRoute extends Form implements Runnable {
       // Component class names are kept as FString objects with the full runtime class path. A typo
       // in one of these texts changes which class the name points to, and nothing in this block
       // checks it.
-      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriPropertySymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
       actionPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       // Floating_3, Floating_2 and Floating_1 each get a Click event symbol, a name symbol and two
       // floating-action-button class-name strings. Only the first two clicks appear with
       // ActivityStarter and Sharing constants nearby (DataUri, Action, StartActivity,
@@ -640,17 +640,17 @@ public class TrainRoute extends Form implements Runnable {
       floating3ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_3$Click")).readResolve();
       startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
       activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-      lanvilioFloatingActionButtonClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating3ClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       intConst148 = IntNum.make(148);
-      lanvilioFloatingActionButtonClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating2ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       floating2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2900395);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
-      lanvilioFloatingActionButtonClassName3 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating2ClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       intConst82 = IntNum.make(82);
       paddingBottomSymbol = (SimpleSymbol)(new SimpleSymbol("PaddingBottom")).readResolve();
-      lanvilioFloatingActionButtonClassName4 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_1$Click")).readResolve();
       // The -65536 and -13382401 values are each created twice, once for the Floating_3 branch and
       // once for the Floating_2 branch of Floating_1's Click, so each branch's colours stay separate
@@ -661,16 +661,16 @@ public class TrainRoute extends Form implements Runnable {
       intConstRedNeg65536Alt = IntNum.make(-65536);
       intConstBlueNeg13382401Alt = IntNum.make(-13382401);
       floating2Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_2")).readResolve();
-      lanvilioFloatingActionButtonClassName5 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      floating1ClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       iconNameSymbol = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
       floating1Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_1")).readResolve();
-      lanvilioFloatingActionButtonClassName6 = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
-      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      floating1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
+      sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Sharing");
       homeClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Click")).readResolve();
       homeClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2789456);
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      homeClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
       // the IntNum positive: 4294967295 (0xFFFFFFFF), opaque white.
       int[] colorWhiteWords = new int[2];
@@ -682,177 +682,177 @@ public class TrainRoute extends Form implements Runnable {
       floatConst17 = DFloNum.make(17);
       colorNone = IntNum.make(16777215);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      homeClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
       trainBetweenStationClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2687067);
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      trainBetweenStationClassName = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Alt = DFloNum.make(17);
       colorNoneAlt = IntNum.make(16777215);
       trainBetweenStationSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      trainBetweenStationClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       // The label pattern is built strictly in pairs: a class-name string, an optional -1001
       // IntNum, the label's name symbol, then a second class-name string. Label10 comes first and
       // Label1 last.
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001 = IntNum.make(-1001);
       label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label10ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001Alt = IntNum.make(-1001);
       label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      label9ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001B = IntNum.make(-1001);
       label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      label8ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001C = IntNum.make(-1001);
       label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      label7ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001D = IntNum.make(-1001);
       label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-      labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      label6ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001E = IntNum.make(-1001);
       label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-      labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
+      label5ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001F = IntNum.make(-1001);
       label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-      labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001G = IntNum.make(-1001);
       label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       // Image10 opens the image groups. Each image sits just before the button whose click
       // constants follow it, so Image10 precedes Refund, Image9 precedes Train_Fare, and so on
       // down to Image2 before Train_Running_Status.
-      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006 = IntNum.make(-1006);
       image10Symbol = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
-      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image10ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Each click list gets a different position number but the same file name and the same
       // single element, so two such lists are equal in content and differ only in their position
       // tag.
       refundClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Refund$Click")).readResolve();
       refundClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2089037);
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      refundClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst9 = IntNum.make(9);
       floatConst17B = DFloNum.make(17);
       colorNoneB = IntNum.make(16777215);
       refundSymbol = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
+      refundClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006B = IntNum.make(-1006);
       image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
-      imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
+      image9ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       trainFareClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
       trainFareClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1933392);
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      trainFareClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst8 = IntNum.make(8);
       floatConst17C = DFloNum.make(17);
       colorNoneC = IntNum.make(16777215);
       trainFareSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
+      trainFareClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1008 = IntNum.make(-1008);
       image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
-      imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
+      image8ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       ticketBookingClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
       ticketBookingClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1777748);
-      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      ticketBookingClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst7 = IntNum.make(7);
       floatConst17D = DFloNum.make(17);
       colorNoneD = IntNum.make(16777215);
       ticketBookingSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
-      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName7 = new FString("com.google.appinventor.components.runtime.Image");
+      ticketBookingClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006C = IntNum.make(-1006);
       image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
-      imageClassName8 = new FString("com.google.appinventor.components.runtime.Image");
+      image7ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // The PNR group assigns floatConst17Pnr and colorNonePnr with the same 17.0 and 16777215
       // values as the Home button. The suffix names only which button group each copy belongs to.
       pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
       pnrClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1622090);
-      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      pnrClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst6 = IntNum.make(6);
       floatConst17Pnr = DFloNum.make(17);
       colorNonePnr = IntNum.make(16777215);
       pnrSymbol = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
-      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName9 = new FString("com.google.appinventor.components.runtime.Image");
+      pnrClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006D = IntNum.make(-1006);
       image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
-      imageClassName10 = new FString("com.google.appinventor.components.runtime.Image");
+      image6ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Seat_Availability builds no small integer between its class-name string and its 17.0
       // value, unlike PNR (6) and Station_Live (4) on either side.
       seatAvailabilityClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
       seatAvailabilityClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1466443);
-      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      seatAvailabilityClassName = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Seat = DFloNum.make(17);
       colorNoneSeat = IntNum.make(16777215);
       seatAvailabilitySymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
-      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName11 = new FString("com.google.appinventor.components.runtime.Image");
+      seatAvailabilityClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006E = IntNum.make(-1006);
       image5Symbol = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
-      imageClassName12 = new FString("com.google.appinventor.components.runtime.Image");
+      image5ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // The Station_Live group carries IntNum 4. No 5 appears between it and Seat_Availability in
       // this sequence; intConst5 is built later for a font setting instead.
       stationLiveClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live$Click")).readResolve();
       stationLiveClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1310802);
-      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      stationLiveClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst4 = IntNum.make(4);
       floatConst17Live = DFloNum.make(17);
       colorNoneLive = IntNum.make(16777215);
       stationLiveSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
-      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName13 = new FString("com.google.appinventor.components.runtime.Image");
+      stationLiveClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006F = IntNum.make(-1006);
       image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
-      imageClassName14 = new FString("com.google.appinventor.components.runtime.Image");
+      image4ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       trainRouteClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
       trainRouteClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1155153);
-      buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      trainRouteClassName = new FString("com.google.appinventor.components.runtime.Button");
       floatConst17Route = DFloNum.make(17);
       colorNoneRoute = IntNum.make(16777215);
       trainRouteSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
-      buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName15 = new FString("com.google.appinventor.components.runtime.Image");
+      trainRouteClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1008B = IntNum.make(-1008);
       image3Symbol = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
-      imageClassName16 = new FString("com.google.appinventor.components.runtime.Image");
+      image3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // The Train_Running_Status group also interns TextAlignment here, so the first use of that
       // property symbol follows this button's constants.
       runningStatusClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status$Click")).readResolve();
       runningStatusClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 999513);
-      buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      runningStatusClassName = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       floatConst17Status = DFloNum.make(17);
       colorNoneStatus = IntNum.make(16777215);
       runningStatusSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
-      buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
-      imageClassName17 = new FString("com.google.appinventor.components.runtime.Image");
+      runningStatusClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006G = IntNum.make(-1006);
       image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-      imageClassName18 = new FString("com.google.appinventor.components.runtime.Image");
-      imageClassName19 = new FString("com.google.appinventor.components.runtime.Image");
+      image2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       intConstNeg1006H = IntNum.make(-1006);
       image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      imageClassName20 = new FString("com.google.appinventor.components.runtime.Image");
+      image1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Table-arrangement constants begin here with IntNum 10. Each arrangement class name again
       // comes as two separate FString copies.
-      tableArrangementClassName3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       intConst10 = IntNum.make(10);
-      tableArrangementClassName4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangement3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intConstNeg1100 = IntNum.make(-1100);
       // The word array {-16537100, 0} yields 4294967296 - 16537100 = 4278430196. The zero high
       // word keeps the value positive and above the int range.
@@ -860,34 +860,34 @@ public class TrainRoute extends Form implements Runnable {
       arrangement6ColorWords[0] = -16537100;
       horizontalArrangement6BackgroundColor = IntNum.make(arrangement6ColorWords);
       horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      tableArrangementClassName5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangement6ClassNameInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangement2ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       tableArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement2")).readResolve();
-      tableArrangementClassName6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangement2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The same construction with {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
       int[] arrangement1ColorWords = new int[2];
       arrangement1ColorWords[0] = -3355444;
       horizontalArrangement1BackgroundColor = IntNum.make(arrangement1ColorWords);
-      horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // WebViewer constants include the ZoomDisplay and HomeUrl property symbols, interned next to
       // the class name they are used with.
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
       homeUrlSymbol = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       // Ad banner constants pair the AdLoaded event name with the component-qualified
       // AdMob_Banner2$AdLoaded, plus TestMode and AdUnitID property symbols. The banner
       // component's own name symbol, AdMob_Banner2, is interned later with LoadAd.
       adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       adMobBanner2AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
-      adMobBannerClassName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+      adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
       testModeSymbol = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
-      horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
+      adMobBanner2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.LanvilioAdMobBanner");
+      horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7ClassNameInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // {-12303292, 0} gives 4294967296 - 12303292 = 4282664004. Label12's text property constants
       // follow it: TextColor, Text, FontTypeface with 5, FontSize with 20, and FontBold.
       int[] label12ColorWords = new int[2];
@@ -901,21 +901,21 @@ public class TrainRoute extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       label12Symbol = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-      labelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
+      label12ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       // Image11 uses the Picture property symbol and the value -1010, the only image with that
       // number.
-      imageClassName21 = new FString("com.google.appinventor.components.runtime.Image");
+      image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       intConstNeg1010 = IntNum.make(-1010);
       image11Symbol = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
-      imageClassName22 = new FString("com.google.appinventor.components.runtime.Image");
+      image11ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Button1 is the only component in this block with both a LongClick and a Click event
       // symbol. The plain event names LongClick and Click are interned beside the qualified ones.
       longClickSymbol = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
       button1LongClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$LongClick")).readResolve();
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       button1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Row, Column and Image property symbols and the IntNums -1012, -1007 and 0 are set up right
       // before Button1's name symbol.
       rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
@@ -925,24 +925,24 @@ public class TrainRoute extends Form implements Runnable {
       intConst0 = IntNum.make(0);
       columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      buttonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       // Table_Arrangement1 constants include the Rows and Columns property symbols and IntNum 3.
-      tableArrangementClassName7 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       rowsSymbol = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
       intConst3 = IntNum.make(3);
       columnsSymbol = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
       tableArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Table_Arrangement1")).readResolve();
-      tableArrangementClassName8 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // Label11 gets both -1001 and -1090. It is the only label with a second numeric constant.
-      labelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
+      label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
       intConstNeg1001H = IntNum.make(-1001);
       intConstNeg1090 = IntNum.make(-1090);
       label11Symbol = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-      labelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      label11ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       // Horizontal_Arrangement3 uses Width with -2 and Height with a second -1007 object.
       // BackgroundColor uses a word array {-14575885, 0}, which gives 4294967296 - 14575885 =
       // 4280391411, and IntNum 2 follows.
-      horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intConstNeg2 = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       intConstNeg1007B = IntNum.make(-1007);
@@ -953,7 +953,7 @@ public class TrainRoute extends Form implements Runnable {
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       intConst2 = IntNum.make(2);
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Form-level events use the screen's own name, as in TrainRoute$Initialize and
       // TrainRoute$BackPressed. LoadAd and AdMob_Banner2 are interned between them.
       initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -1354,32 +1354,32 @@ public class TrainRoute extends Form implements Runnable {
             // addComponentWithinRepl takes the parent, the earlier type-name literal, the same
             // symbol and the odd-numbered twin, and writes its result to $result. The two paths
             // read different name fields.
-            addToComponents(formNameSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, lambda$Fn4);
+            addToComponents(formNameSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn4);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ClassNameInRepl, horizontalArrangement3Symbol, lambda$Fn3), $result);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement3 is the parent here, so its declaration must come first. The
             // subtree is Horizontal_Arrangement3 holding Label11 and Table_Arrangement1, and
             // Table_Arrangement1 in turn holds Button1, Image11 and Label12.
-            addToComponents(horizontalArrangement3Symbol, labelClassName23, label11Symbol, lambda$Fn6);
+            addToComponents(horizontalArrangement3Symbol, label11ClassName, label11Symbol, lambda$Fn6);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName24, label11Symbol, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label11ClassNameInRepl, label11Symbol, lambda$Fn5), $result);
         }
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement3Symbol, tableArrangementClassName7, tableArrangement1Symbol, lambda$Fn8);
+            addToComponents(horizontalArrangement3Symbol, tableArrangement1ClassName, tableArrangement1Symbol, lambda$Fn8);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, tableArrangementClassName8, tableArrangement1Symbol, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, tableArrangement1ClassNameInRepl, tableArrangement1Symbol, lambda$Fn7), $result);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Button1 is the only component with two events, Click and then LongClick. Each event
             // has its own environment symbol and its own event-name symbol.
-            addToComponents(tableArrangement1Symbol, buttonClassName21, button1Symbol, lambda$Fn10);
+            addToComponents(tableArrangement1Symbol, button1ClassName, button1Symbol, lambda$Fn10);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonClassName22, button1Symbol, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button1ClassNameInRepl, button1Symbol, lambda$Fn9), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(button1ClickEventSymbol, Button1$Click);
@@ -1410,29 +1410,29 @@ public class TrainRoute extends Form implements Runnable {
             // Image11 and Label12 are declared into Table_Arrangement1 after Button1's two events,
             // so the event bindings of one child are interleaved with the declarations of its
             // siblings.
-            addToComponents(tableArrangement1Symbol, imageClassName21, image11Symbol, lambda$Fn12);
+            addToComponents(tableArrangement1Symbol, image11ClassName, image11Symbol, lambda$Fn12);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, imageClassName22, image11Symbol, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, image11ClassNameInRepl, image11Symbol, lambda$Fn11), $result);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement1Symbol, labelClassName21, label12Symbol, lambda$Fn14);
+            addToComponents(tableArrangement1Symbol, label12ClassName, label12Symbol, lambda$Fn14);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelClassName22, label12Symbol, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label12ClassNameInRepl, label12Symbol, lambda$Fn13), $result);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement7 is a second top-level container, with the form as parent,
             // and its only child is AdMob_Banner2.
-            addToComponents(formNameSymbol, horizontalArrangementClassName7, horizontalArrangement7Symbol, lambda$Fn16);
+            addToComponents(formNameSymbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn16);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName8, horizontalArrangement7Symbol, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement7ClassNameInRepl, horizontalArrangement7Symbol, lambda$Fn15), $result);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement7Symbol, adMobBannerClassName, adMobBanner2Symbol, lambda$Fn18);
+            addToComponents(horizontalArrangement7Symbol, adMobBanner2ClassName, adMobBanner2Symbol, lambda$Fn18);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, adMobBannerClassName2, adMobBanner2Symbol, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, adMobBanner2ClassNameInRepl, adMobBanner2Symbol, lambda$Fn17), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob_Banner2 has a single AdLoaded event: adLoadedSymbol on the non-REPL path,
@@ -1450,36 +1450,36 @@ public class TrainRoute extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Web_Viewer1 is placed directly on the form and has no event registration in this
             // method.
-            addToComponents(formNameSymbol, webViewerClassName, webViewer1Symbol, lambda$Fn20);
+            addToComponents(formNameSymbol, webViewer1ClassName, webViewer1Symbol, lambda$Fn20);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName2, webViewer1Symbol, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1ClassNameInRepl, webViewer1Symbol, lambda$Fn19), $result);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement1 starts the deepest chain: form, Horizontal_Arrangement1,
             // Table_Arrangement2, Horizontal_Arrangement6, Table_Arrangement3. Each level names
             // the one before it as parent, so these five declarations must stay in this order.
-            addToComponents(formNameSymbol, horizontalArrangementClassName5, horizontalArrangement1Symbol, lambda$Fn22);
+            addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn22);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName6, horizontalArrangement1Symbol, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ClassNameInRepl, horizontalArrangement1Symbol, lambda$Fn21), $result);
         }
         Table_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement1Symbol, tableArrangementClassName5, tableArrangement2Symbol, lambda$Fn24);
+            addToComponents(horizontalArrangement1Symbol, tableArrangement2ClassName, tableArrangement2Symbol, lambda$Fn24);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, tableArrangementClassName6, tableArrangement2Symbol, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, tableArrangement2ClassNameInRepl, tableArrangement2Symbol, lambda$Fn23), $result);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement2Symbol, horizontalArrangementClassName3, horizontalArrangement6Symbol, lambda$Fn26);
+            addToComponents(tableArrangement2Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambda$Fn26);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, horizontalArrangement6ClassNameInRepl, horizontalArrangement6Symbol, lambda$Fn25), $result);
         }
         Table_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement6Symbol, tableArrangementClassName3, tableArrangement3Symbol, lambda$Fn28);
+            addToComponents(horizontalArrangement6Symbol, tableArrangement3ClassName, tableArrangement3Symbol, lambda$Fn28);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, tableArrangementClassName4, tableArrangement3Symbol, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, tableArrangement3ClassNameInRepl, tableArrangement3Symbol, lambda$Fn27), $result);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1487,21 +1487,21 @@ public class TrainRoute extends Form implements Runnable {
             // is Image1, then Image2 before Train_Running_Status, Image3 before Train_Route, and
             // so on up to Image9 before Refund, followed by Image10, Label1 to Label10,
             // Train_Between_Station and Home.
-            addToComponents(tableArrangement3Symbol, imageClassName19, image1Symbol, lambda$Fn30);
+            addToComponents(tableArrangement3Symbol, image1ClassName, image1Symbol, lambda$Fn30);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName20, image1Symbol, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image1ClassNameInRepl, image1Symbol, lambda$Fn29), $result);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName17, image2Symbol, lambda$Fn32);
+            addToComponents(tableArrangement3Symbol, image2ClassName, image2Symbol, lambda$Fn32);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName18, image2Symbol, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image2ClassNameInRepl, image2Symbol, lambda$Fn31), $result);
         }
         Train_Running_Status = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, buttonClassName19, runningStatusSymbol, lambda$Fn34);
+            addToComponents(tableArrangement3Symbol, runningStatusClassName, runningStatusSymbol, lambda$Fn34);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName20, runningStatusSymbol, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, runningStatusClassNameInRepl, runningStatusSymbol, lambda$Fn33), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Running_Status gets a Click handler bound under runningStatusClickEventSymbol
@@ -1518,15 +1518,15 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName15, image3Symbol, lambda$Fn36);
+            addToComponents(tableArrangement3Symbol, image3ClassName, image3Symbol, lambda$Fn36);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName16, image3Symbol, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image3ClassNameInRepl, image3Symbol, lambda$Fn35), $result);
         }
         Train_Route = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, buttonClassName17, trainRouteSymbol, lambda$Fn38);
+            addToComponents(tableArrangement3Symbol, trainRouteClassName, trainRouteSymbol, lambda$Fn38);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName18, trainRouteSymbol, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, trainRouteClassNameInRepl, trainRouteSymbol, lambda$Fn37), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Route repeats the Click pattern with its own handler Train_Route$Click and the
@@ -1542,15 +1542,15 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName13, image4Symbol, lambda$Fn40);
+            addToComponents(tableArrangement3Symbol, image4ClassName, image4Symbol, lambda$Fn40);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName14, image4Symbol, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image4ClassNameInRepl, image4Symbol, lambda$Fn39), $result);
         }
         Station_Live = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, buttonClassName15, stationLiveSymbol, lambda$Fn42);
+            addToComponents(tableArrangement3Symbol, stationLiveClassName, stationLiveSymbol, lambda$Fn42);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName16, stationLiveSymbol, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, stationLiveClassNameInRepl, stationLiveSymbol, lambda$Fn41), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Station_Live's click uses stationLiveClickEventSymbol and Station_Live$Click; as with
@@ -1566,15 +1566,15 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName11, image5Symbol, lambda$Fn44);
+            addToComponents(tableArrangement3Symbol, image5ClassName, image5Symbol, lambda$Fn44);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName12, image5Symbol, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image5ClassNameInRepl, image5Symbol, lambda$Fn43), $result);
         }
         Seat_Availability = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, buttonClassName13, seatAvailabilitySymbol, lambda$Fn46);
+            addToComponents(tableArrangement3Symbol, seatAvailabilityClassName, seatAvailabilitySymbol, lambda$Fn46);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName14, seatAvailabilitySymbol, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, seatAvailabilityClassNameInRepl, seatAvailabilitySymbol, lambda$Fn45), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Seat_Availability follows the same two steps: bind Seat_Availability$Click, then
@@ -1591,18 +1591,18 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName9, image6Symbol, lambda$Fn48);
+            addToComponents(tableArrangement3Symbol, image6ClassName, image6Symbol, lambda$Fn48);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName10, image6Symbol, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image6ClassNameInRepl, image6Symbol, lambda$Fn47), $result);
         }
         PNR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // From PNR onward, the type names come from numbered fields, such as buttonClassName11
-            // for the non-REPL path and buttonClassName12 for the REPL path. Every component and every path
-            // has its own field, so editing one changes only that single declaration.
-            addToComponents(tableArrangement3Symbol, buttonClassName11, pnrSymbol, lambda$Fn50);
+            // Every component and every path has its own type-name field, such as pnrClassName
+            // for the non-REPL path and pnrClassNameInRepl for the REPL path, so editing one changes
+            // only that single declaration.
+            addToComponents(tableArrangement3Symbol, pnrClassName, pnrSymbol, lambda$Fn50);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName12, pnrSymbol, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, pnrClassNameInRepl, pnrSymbol, lambda$Fn49), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // PNR's handler symbol pnrClickEventSymbol is paired with PNR$Click in the same way as
@@ -1618,18 +1618,18 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Image7 uses imageClassName7 on the non-REPL path and imageClassName8 on the REPL
+            // Image7 uses image7ClassName on the non-REPL path and image7ClassNameInRepl on the REPL
             // path. For Image7 to Image10 each REPL name is the next number up, ending at
-            // imageClassName and imageClassName2 for Image10.
-            addToComponents(tableArrangement3Symbol, imageClassName7, image7Symbol, lambda$Fn52);
+            // image10ClassName and image10ClassNameInRepl for Image10.
+            addToComponents(tableArrangement3Symbol, image7ClassName, image7Symbol, lambda$Fn52);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName8, image7Symbol, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image7ClassNameInRepl, image7Symbol, lambda$Fn51), $result);
         }
         Ticket_Booking = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, buttonClassName9, ticketBookingSymbol, lambda$Fn54);
+            addToComponents(tableArrangement3Symbol, ticketBookingClassName, ticketBookingSymbol, lambda$Fn54);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName10, ticketBookingSymbol, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, ticketBookingClassNameInRepl, ticketBookingSymbol, lambda$Fn53), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Ticket_Booking is bound with ticketBookingClickEventSymbol to Ticket_Booking$Click
@@ -1645,18 +1645,18 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName5, image8Symbol, lambda$Fn56);
+            addToComponents(tableArrangement3Symbol, image8ClassName, image8Symbol, lambda$Fn56);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName6, image8Symbol, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image8ClassNameInRepl, image8Symbol, lambda$Fn55), $result);
         }
         Train_Fare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Fare is a component separate from the TrainFare screen that its Click opens, with
             // its own symbol trainFareSymbol and handler Train_Fare$Click. Its delegation string is
             // "Train_Fare" with an underscore, which is not the screen's name "TrainFare".
-            addToComponents(tableArrangement3Symbol, buttonClassName7, trainFareSymbol, lambda$Fn58);
+            addToComponents(tableArrangement3Symbol, trainFareClassName, trainFareSymbol, lambda$Fn58);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName8, trainFareSymbol, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, trainFareClassNameInRepl, trainFareSymbol, lambda$Fn57), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(trainFareClickEventSymbol, Train_Fare$Click);
@@ -1670,15 +1670,15 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName3, image9Symbol, lambda$Fn60);
+            addToComponents(tableArrangement3Symbol, image9ClassName, image9Symbol, lambda$Fn60);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName4, image9Symbol, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image9ClassNameInRepl, image9Symbol, lambda$Fn59), $result);
         }
         Refund = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, buttonClassName5, refundSymbol, lambda$Fn62);
+            addToComponents(tableArrangement3Symbol, refundClassName, refundSymbol, lambda$Fn62);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName6, refundSymbol, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, refundClassNameInRepl, refundSymbol, lambda$Fn61), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Refund binds Refund$Click under refundClickEventSymbol, and it is the last Click in
@@ -1694,81 +1694,79 @@ public class TrainRoute extends Form implements Runnable {
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, imageClassName, image10Symbol, lambda$Fn64);
+            addToComponents(tableArrangement3Symbol, image10ClassName, image10Symbol, lambda$Fn64);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, imageClassName2, image10Symbol, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, image10ClassNameInRepl, image10Symbol, lambda$Fn63), $result);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Label1 to Label10 are declared with no events. Their type names count down, from
-            // labelClassName19 and labelClassName20 for Label1 to labelClassName and
-            // labelClassName2 for Label10, with the REPL name always one number above the non-REPL
-            // one.
-            addToComponents(tableArrangement3Symbol, labelClassName19, label1Symbol, lambda$Fn66);
+            // Label1 to Label10 are declared with no events, each with its own labelNClassName and
+            // labelNClassNameInRepl type names.
+            addToComponents(tableArrangement3Symbol, label1ClassName, label1Symbol, lambda$Fn66);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName20, label1Symbol, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label1ClassNameInRepl, label1Symbol, lambda$Fn65), $result);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName17, label2Symbol, lambda$Fn68);
+            addToComponents(tableArrangement3Symbol, label2ClassName, label2Symbol, lambda$Fn68);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName18, label2Symbol, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label2ClassNameInRepl, label2Symbol, lambda$Fn67), $result);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName15, label3Symbol, lambda$Fn70);
+            addToComponents(tableArrangement3Symbol, label3ClassName, label3Symbol, lambda$Fn70);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName16, label3Symbol, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label3ClassNameInRepl, label3Symbol, lambda$Fn69), $result);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName13, label4Symbol, lambda$Fn72);
+            addToComponents(tableArrangement3Symbol, label4ClassName, label4Symbol, lambda$Fn72);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName14, label4Symbol, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label4ClassNameInRepl, label4Symbol, lambda$Fn71), $result);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName11, label5Symbol, lambda$Fn74);
+            addToComponents(tableArrangement3Symbol, label5ClassName, label5Symbol, lambda$Fn74);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName12, label5Symbol, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label5ClassNameInRepl, label5Symbol, lambda$Fn73), $result);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName9, label6Symbol, lambda$Fn76);
+            addToComponents(tableArrangement3Symbol, label6ClassName, label6Symbol, lambda$Fn76);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName10, label6Symbol, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label6ClassNameInRepl, label6Symbol, lambda$Fn75), $result);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName7, label7Symbol, lambda$Fn78);
+            addToComponents(tableArrangement3Symbol, label7ClassName, label7Symbol, lambda$Fn78);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName8, label7Symbol, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label7ClassNameInRepl, label7Symbol, lambda$Fn77), $result);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName5, label8Symbol, lambda$Fn80);
+            addToComponents(tableArrangement3Symbol, label8ClassName, label8Symbol, lambda$Fn80);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName6, label8Symbol, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label8ClassNameInRepl, label8Symbol, lambda$Fn79), $result);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName3, label9Symbol, lambda$Fn82);
+            addToComponents(tableArrangement3Symbol, label9ClassName, label9Symbol, lambda$Fn82);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName4, label9Symbol, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label9ClassNameInRepl, label9Symbol, lambda$Fn81), $result);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(tableArrangement3Symbol, labelClassName, label10Symbol, lambda$Fn84);
+            addToComponents(tableArrangement3Symbol, label10ClassName, label10Symbol, lambda$Fn84);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelClassName2, label10Symbol, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, label10ClassNameInRepl, label10Symbol, lambda$Fn83), $result);
         }
         Train_Between_Station = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Train_Between_Station uses buttonClassName3 and buttonClassName4 and has one Click,
-            // bound to Train_Between_Station$Click.
-            addToComponents(tableArrangement3Symbol, buttonClassName3, trainBetweenStationSymbol, lambda$Fn86);
+            // Train_Between_Station uses trainBetweenStationClassName and
+            // trainBetweenStationClassNameInRepl and has one Click, bound to Train_Between_Station$Click.
+            addToComponents(tableArrangement3Symbol, trainBetweenStationClassName, trainBetweenStationSymbol, lambda$Fn86);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName4, trainBetweenStationSymbol, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, trainBetweenStationClassNameInRepl, trainBetweenStationSymbol, lambda$Fn85), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(trainBetweenStationClickEventSymbol, Train_Between_Station$Click);
@@ -1782,12 +1780,12 @@ public class TrainRoute extends Form implements Runnable {
         }
         Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Home is the last child of Table_Arrangement3, with buttonClassName and
-            // buttonClassName2 as its type names; every component after it attaches directly to
+            // Home is the last child of Table_Arrangement3, with homeClassName and
+            // homeClassNameInRepl as its type names; every component after it attaches directly to
             // the form.
-            addToComponents(tableArrangement3Symbol, buttonClassName, homeSymbol, lambda$Fn88);
+            addToComponents(tableArrangement3Symbol, homeClassName, homeSymbol, lambda$Fn88);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, buttonClassName2, homeSymbol, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, homeClassNameInRepl, homeSymbol, lambda$Fn87), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(homeClickEventSymbol, Home$Click);
@@ -1803,18 +1801,16 @@ public class TrainRoute extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Sharing1 is given Boolean.FALSE on both paths where other components get an
             // initializer, so it is declared with no init method and has no event.
-            addToComponents(formNameSymbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
+            addToComponents(formNameSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sharing1ClassNameInRepl, sharing1Symbol, Boolean.FALSE), $result);
         }
         Floating_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_1 to Floating_3 sit directly on the form, and each has one Click event.
-            // Their type-name fields count down: lanvilioFloatingActionButtonClassName5 and 6 for
-            // Floating_1, 3 and 4 for Floating_2, and the unnumbered field and 2 for Floating_3.
-            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName5, floating1Symbol, lambda$Fn90);
+            addToComponents(formNameSymbol, floating1ClassName, floating1Symbol, lambda$Fn90);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName6, floating1Symbol, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, floating1ClassNameInRepl, floating1Symbol, lambda$Fn89), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Each floating component binds its own handler, Floating_1$Click here, before its
@@ -1830,9 +1826,9 @@ public class TrainRoute extends Form implements Runnable {
         }
         Floating_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName3, floating2Symbol, lambda$Fn92);
+            addToComponents(formNameSymbol, floating2ClassName, floating2Symbol, lambda$Fn92);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName4, floating2Symbol, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, floating2ClassNameInRepl, floating2Symbol, lambda$Fn91), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_2 binds Floating_2$Click under floating2ClickEventSymbol, then registers
@@ -1848,9 +1844,9 @@ public class TrainRoute extends Form implements Runnable {
         }
         Floating_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formNameSymbol, lanvilioFloatingActionButtonClassName, floating3Symbol, lambda$Fn94);
+            addToComponents(formNameSymbol, floating3ClassName, floating3Symbol, lambda$Fn94);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lanvilioFloatingActionButtonClassName2, floating3Symbol, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, floating3ClassNameInRepl, floating3Symbol, lambda$Fn93), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Floating_3 is the last component that has an event; its delegation string is
@@ -1867,12 +1863,12 @@ public class TrainRoute extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Activity_Starter1 is the last component and has no event. It uses
-            // activityStarterClassName on the non-REPL path and activityStarterClassName2 on the
+            // activityStarter1ClassName on the non-REPL path and activityStarter1ClassNameInRepl on the
             // REPL path, with lambda$Fn96 and lambda$Fn95 as its
             // initializers.
-            addToComponents(formNameSymbol, activityStarterClassName, activityStarter1Symbol, lambda$Fn96);
+            addToComponents(formNameSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn96);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterClassName2, activityStarter1Symbol, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ClassNameInRepl, activityStarter1Symbol, lambda$Fn95), $result);
         }
         // runtime.initRuntime() is called once, after every property, event and component
         // declaration in either path; a declaration moved below this line would be made after the
