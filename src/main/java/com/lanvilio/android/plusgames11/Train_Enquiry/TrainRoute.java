@@ -95,7 +95,7 @@ public class TrainRoute extends Form implements Runnable {
    * IntNum is the gnu.math integer type. It has arbitrary precision, so its values do not overflow
    * the way int or long do.
    */
-  static final IntNum intConst148;
+  static final IntNum floating3PaddingBottom;
   static final FString floating3ClassNameInRepl;
   static final SimpleSymbol floating2ClickEventSymbol;
   static final SimpleSymbol textSymbol;
@@ -106,15 +106,15 @@ public class TrainRoute extends Form implements Runnable {
   static final PairWithPosition floating2ClickArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final FString floating2ClassName;
-  static final IntNum intConst82;
+  static final IntNum floating2PaddingBottom;
   static final SimpleSymbol paddingBottomSymbol;
   static final FString floating2ClassNameInRepl;
   static final SimpleSymbol floating1ClickEventSymbol;
-  static final IntNum intConstRedNeg65536;
-  static final IntNum intConstBlueNeg13382401;
+  static final IntNum floating3Red;
+  static final IntNum floating3LightBlue;
   static final SimpleSymbol floating3Symbol;
-  static final IntNum intConstRedNeg65536Alt;
-  static final IntNum intConstBlueNeg13382401Alt;
+  static final IntNum floating2Red;
+  static final IntNum floating2LightBlue;
   static final SimpleSymbol floating2Symbol;
   static final FString floating1ClassName;
   static final SimpleSymbol iconNameSymbol;
@@ -126,51 +126,51 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol homeClickEventSymbol;
   static final PairWithPosition homeClickArgTypes;
   static final FString homeClassName;
-  static final IntNum colorWhite;
+  static final IntNum homeTextColor;
   /**
    * DFloNum is the gnu.math type for a double-precision floating value.
    */
-  static final DFloNum floatConst17;
-  static final IntNum colorNone;
+  static final DFloNum homeFontSize;
+  static final IntNum homeBackgroundColor;
   static final SimpleSymbol homeSymbol;
   static final FString homeClassNameInRepl;
   static final SimpleSymbol trainBetweenStationClickEventSymbol;
   static final PairWithPosition trainBetweenStationClickArgTypes;
   static final FString trainBetweenStationClassName;
-  static final DFloNum floatConst17Alt;
-  static final IntNum colorNoneAlt;
+  static final DFloNum trainBetweenStationFontSize;
+  static final IntNum trainBetweenStationBackgroundColor;
   static final SimpleSymbol trainBetweenStationSymbol;
   static final FString trainBetweenStationClassNameInRepl;
   static final FString label10ClassName;
-  static final IntNum intConstNeg1001;
+  static final IntNum label10Width;
   static final SimpleSymbol label10Symbol;
   static final FString label10ClassNameInRepl;
   static final FString label9ClassName;
-  static final IntNum intConstNeg1001Alt;
+  static final IntNum label9Width;
   static final SimpleSymbol label9Symbol;
   static final FString label9ClassNameInRepl;
   static final FString label8ClassName;
-  static final IntNum intConstNeg1001B;
+  static final IntNum label8Width;
   static final SimpleSymbol label8Symbol;
   static final FString label8ClassNameInRepl;
   static final FString label7ClassName;
-  static final IntNum intConstNeg1001C;
+  static final IntNum label7Width;
   static final SimpleSymbol label7Symbol;
   static final FString label7ClassNameInRepl;
   static final FString label6ClassName;
-  static final IntNum intConstNeg1001D;
+  static final IntNum label6Width;
   static final SimpleSymbol label6Symbol;
   static final FString label6ClassNameInRepl;
   static final FString label5ClassName;
-  static final IntNum intConstNeg1001E;
+  static final IntNum label5Width;
   static final SimpleSymbol label5Symbol;
   static final FString label5ClassNameInRepl;
   static final FString label4ClassName;
-  static final IntNum intConstNeg1001F;
+  static final IntNum label4Width;
   static final SimpleSymbol label4Symbol;
   static final FString label4ClassNameInRepl;
   static final FString label3ClassName;
-  static final IntNum intConstNeg1001G;
+  static final IntNum label3Width;
   static final SimpleSymbol label3Symbol;
   static final FString label3ClassNameInRepl;
   static final FString label2ClassName;
@@ -180,112 +180,112 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol label1Symbol;
   static final FString label1ClassNameInRepl;
   static final FString image10ClassName;
-  static final IntNum intConstNeg1006;
+  static final IntNum image10Width;
   static final SimpleSymbol image10Symbol;
   static final FString image10ClassNameInRepl;
   static final SimpleSymbol refundClickEventSymbol;
   static final PairWithPosition refundClickArgTypes;
   static final FString refundClassName;
   static final IntNum intConst9;
-  static final DFloNum floatConst17B;
-  static final IntNum colorNoneB;
+  static final DFloNum refundFontSize;
+  static final IntNum refundBackgroundColor;
   static final SimpleSymbol refundSymbol;
   static final FString refundClassNameInRepl;
   static final FString image9ClassName;
-  static final IntNum intConstNeg1006B;
+  static final IntNum image9Width;
   static final SimpleSymbol image9Symbol;
   static final FString image9ClassNameInRepl;
   static final SimpleSymbol trainFareClickEventSymbol;
   static final PairWithPosition trainFareClickArgTypes;
   static final FString trainFareClassName;
   static final IntNum intConst8;
-  static final DFloNum floatConst17C;
-  static final IntNum colorNoneC;
+  static final DFloNum trainFareFontSize;
+  static final IntNum trainFareBackgroundColor;
   static final SimpleSymbol trainFareSymbol;
   static final FString trainFareClassNameInRepl;
   static final FString image8ClassName;
-  static final IntNum intConstNeg1008;
+  static final IntNum image8Width;
   static final SimpleSymbol image8Symbol;
   static final FString image8ClassNameInRepl;
   static final SimpleSymbol ticketBookingClickEventSymbol;
   static final PairWithPosition ticketBookingClickArgTypes;
   static final FString ticketBookingClassName;
   static final IntNum intConst7;
-  static final DFloNum floatConst17D;
-  static final IntNum colorNoneD;
+  static final DFloNum ticketBookingFontSize;
+  static final IntNum ticketBookingBackgroundColor;
   static final SimpleSymbol ticketBookingSymbol;
   static final FString ticketBookingClassNameInRepl;
   static final FString image7ClassName;
-  static final IntNum intConstNeg1006C;
+  static final IntNum image7Width;
   static final SimpleSymbol image7Symbol;
   static final FString image7ClassNameInRepl;
   static final SimpleSymbol pnrClickEventSymbol;
   static final PairWithPosition pnrClickArgTypes;
   static final FString pnrClassName;
   static final IntNum intConst6;
-  static final DFloNum floatConst17Pnr;
-  static final IntNum colorNonePnr;
+  static final DFloNum pnrFontSize;
+  static final IntNum pnrBackgroundColor;
   static final SimpleSymbol pnrSymbol;
   static final FString pnrClassNameInRepl;
   static final FString image6ClassName;
-  static final IntNum intConstNeg1006D;
+  static final IntNum image6Width;
   static final SimpleSymbol image6Symbol;
   static final FString image6ClassNameInRepl;
   static final SimpleSymbol seatAvailabilityClickEventSymbol;
   static final PairWithPosition seatAvailabilityClickArgTypes;
   static final FString seatAvailabilityClassName;
-  static final DFloNum floatConst17Seat;
-  static final IntNum colorNoneSeat;
+  static final DFloNum seatAvailabilityFontSize;
+  static final IntNum seatAvailabilityBackgroundColor;
   static final SimpleSymbol seatAvailabilitySymbol;
   static final FString seatAvailabilityClassNameInRepl;
   static final FString image5ClassName;
-  static final IntNum intConstNeg1006E;
+  static final IntNum image5Width;
   static final SimpleSymbol image5Symbol;
   static final FString image5ClassNameInRepl;
   static final SimpleSymbol stationLiveClickEventSymbol;
   static final PairWithPosition stationLiveClickArgTypes;
   static final FString stationLiveClassName;
   static final IntNum intConst4;
-  static final DFloNum floatConst17Live;
-  static final IntNum colorNoneLive;
+  static final DFloNum stationLiveFontSize;
+  static final IntNum stationLiveBackgroundColor;
   static final SimpleSymbol stationLiveSymbol;
   static final FString stationLiveClassNameInRepl;
   static final FString image4ClassName;
-  static final IntNum intConstNeg1006F;
+  static final IntNum image4Width;
   static final SimpleSymbol image4Symbol;
   static final FString image4ClassNameInRepl;
   static final SimpleSymbol trainRouteClickEventSymbol;
   static final PairWithPosition trainRouteClickArgTypes;
   static final FString trainRouteClassName;
-  static final DFloNum floatConst17Route;
-  static final IntNum colorNoneRoute;
+  static final DFloNum trainRouteFontSize;
+  static final IntNum trainRouteBackgroundColor;
   static final SimpleSymbol trainRouteSymbol;
   static final FString trainRouteClassNameInRepl;
   static final FString image3ClassName;
-  static final IntNum intConstNeg1008B;
+  static final IntNum image3Width;
   static final SimpleSymbol image3Symbol;
   static final FString image3ClassNameInRepl;
   static final SimpleSymbol runningStatusClickEventSymbol;
   static final PairWithPosition runningStatusClickArgTypes;
   static final FString runningStatusClassName;
   static final SimpleSymbol textAlignmentSymbol;
-  static final DFloNum floatConst17Status;
-  static final IntNum colorNoneStatus;
+  static final DFloNum runningStatusFontSize;
+  static final IntNum runningStatusBackgroundColor;
   static final SimpleSymbol runningStatusSymbol;
   static final FString runningStatusClassNameInRepl;
   static final FString image2ClassName;
-  static final IntNum intConstNeg1006G;
+  static final IntNum image2Width;
   static final SimpleSymbol image2Symbol;
   static final FString image2ClassNameInRepl;
   static final FString image1ClassName;
-  static final IntNum intConstNeg1006H;
+  static final IntNum image1Width;
   static final SimpleSymbol image1Symbol;
   static final FString image1ClassNameInRepl;
   static final FString tableArrangement3ClassName;
-  static final IntNum intConst10;
+  static final IntNum tableArrangement3Rows;
   static final FString tableArrangement3ClassNameInRepl;
   static final FString horizontalArrangement6ClassName;
-  static final IntNum intConstNeg1100;
+  static final IntNum horizontalArrangement6Height;
   static final IntNum horizontalArrangement6BackgroundColor;
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangement6ClassNameInRepl;
@@ -313,14 +313,14 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol textPropertySymbol;
   static final IntNum intConst5;
   static final SimpleSymbol fontTypefaceSymbol;
-  static final IntNum intConst20;
+  static final IntNum label12FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label12Symbol;
   static final FString label12ClassNameInRepl;
   static final FString image11ClassName;
   static final SimpleSymbol pictureSymbol;
-  static final IntNum intConstNeg1010;
+  static final IntNum image11Width;
   static final SimpleSymbol image11Symbol;
   static final FString image11ClassNameInRepl;
   static final SimpleSymbol longClickSymbol;
@@ -330,8 +330,8 @@ public class TrainRoute extends Form implements Runnable {
   static final FString button1ClassName;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol imageSymbol;
-  static final IntNum intConstNeg1012;
-  static final IntNum intConstNeg1007;
+  static final IntNum button1Width;
+  static final IntNum button1Height;
   static final IntNum intConst0;
   static final SimpleSymbol columnSymbol;
   static final SimpleSymbol button1Symbol;
@@ -343,14 +343,14 @@ public class TrainRoute extends Form implements Runnable {
   static final SimpleSymbol tableArrangement1Symbol;
   static final FString tableArrangement1ClassNameInRepl;
   static final FString label11ClassName;
-  static final IntNum intConstNeg1001H;
-  static final IntNum intConstNeg1090;
+  static final IntNum label11Width;
+  static final IntNum label11Height;
   static final SimpleSymbol label11Symbol;
   static final FString label11ClassNameInRepl;
   static final FString horizontalArrangement3ClassName;
   static final IntNum intConstNeg2;
   static final SimpleSymbol widthSymbol;
-  static final IntNum intConstNeg1007B;
+  static final IntNum horizontalArrangement3Height;
   static final SimpleSymbol heightSymbol;
   static final IntNum horizontalArrangement3BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
@@ -641,25 +641,25 @@ public class TrainRoute extends Form implements Runnable {
       startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
       activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
       floating3ClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
-      intConst148 = IntNum.make(148);
+      floating3PaddingBottom = IntNum.make(148);
       floating3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating2ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_2$Click")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       floating2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2900395);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       floating2ClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
-      intConst82 = IntNum.make(82);
+      floating2PaddingBottom = IntNum.make(82);
       paddingBottomSymbol = (SimpleSymbol)(new SimpleSymbol("PaddingBottom")).readResolve();
       floating2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       floating1ClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Floating_1$Click")).readResolve();
       // The -65536 and -13382401 values are each created twice, once for the Floating_3 branch and
       // once for the Floating_2 branch of Floating_1's Click, so each branch's colours stay separate
       // fields even though they are equal.
-      intConstRedNeg65536 = IntNum.make(-65536);
-      intConstBlueNeg13382401 = IntNum.make(-13382401);
+      floating3Red = IntNum.make(-65536);
+      floating3LightBlue = IntNum.make(-13382401);
       floating3Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_3")).readResolve();
-      intConstRedNeg65536Alt = IntNum.make(-65536);
-      intConstBlueNeg13382401Alt = IntNum.make(-13382401);
+      floating2Red = IntNum.make(-65536);
+      floating2LightBlue = IntNum.make(-13382401);
       floating2Symbol = (SimpleSymbol)(new SimpleSymbol("Floating_2")).readResolve();
       floating1ClassName = new FString("com.google.appinventor.components.runtime.LanvilioFloatingActionButton");
       iconNameSymbol = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
@@ -675,54 +675,54 @@ public class TrainRoute extends Form implements Runnable {
       // the IntNum positive: 4294967295 (0xFFFFFFFF), opaque white.
       int[] colorWhiteWords = new int[2];
       colorWhiteWords[0] = -1;
-      colorWhite = IntNum.make(colorWhiteWords);
+      homeTextColor = IntNum.make(colorWhiteWords);
       // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
       // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
       // of about ten such groups.
-      floatConst17 = DFloNum.make(17);
-      colorNone = IntNum.make(16777215);
+      homeFontSize = DFloNum.make(17);
+      homeBackgroundColor = IntNum.make(16777215);
       homeSymbol = (SimpleSymbol)(new SimpleSymbol("Home")).readResolve();
       homeClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       trainBetweenStationClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station$Click")).readResolve();
       trainBetweenStationClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2687067);
       trainBetweenStationClassName = new FString("com.google.appinventor.components.runtime.Button");
-      floatConst17Alt = DFloNum.make(17);
-      colorNoneAlt = IntNum.make(16777215);
+      trainBetweenStationFontSize = DFloNum.make(17);
+      trainBetweenStationBackgroundColor = IntNum.make(16777215);
       trainBetweenStationSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Between_Station")).readResolve();
       trainBetweenStationClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       // The label pattern is built strictly in pairs: a class-name string, an optional -1001
       // IntNum, the label's name symbol, then a second class-name string. Label10 comes first and
       // Label1 last.
       label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001 = IntNum.make(-1001);
+      label10Width = IntNum.make(-1001);
       label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
       label10ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001Alt = IntNum.make(-1001);
+      label9Width = IntNum.make(-1001);
       label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
       label9ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001B = IntNum.make(-1001);
+      label8Width = IntNum.make(-1001);
       label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
       label8ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001C = IntNum.make(-1001);
+      label7Width = IntNum.make(-1001);
       label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
       label7ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001D = IntNum.make(-1001);
+      label6Width = IntNum.make(-1001);
       label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
       label6ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001E = IntNum.make(-1001);
+      label5Width = IntNum.make(-1001);
       label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
       label5ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001F = IntNum.make(-1001);
+      label4Width = IntNum.make(-1001);
       label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       label4ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001G = IntNum.make(-1001);
+      label3Width = IntNum.make(-1001);
       label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       label3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -735,7 +735,7 @@ public class TrainRoute extends Form implements Runnable {
       // constants follow it, so Image10 precedes Refund, Image9 precedes Train_Fare, and so on
       // down to Image2 before Train_Running_Status.
       image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006 = IntNum.make(-1006);
+      image10Width = IntNum.make(-1006);
       image10Symbol = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
       image10ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Each click list gets a different position number but the same file name and the same
@@ -745,50 +745,50 @@ public class TrainRoute extends Form implements Runnable {
       refundClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 2089037);
       refundClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst9 = IntNum.make(9);
-      floatConst17B = DFloNum.make(17);
-      colorNoneB = IntNum.make(16777215);
+      refundFontSize = DFloNum.make(17);
+      refundBackgroundColor = IntNum.make(16777215);
       refundSymbol = (SimpleSymbol)(new SimpleSymbol("Refund")).readResolve();
       refundClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006B = IntNum.make(-1006);
+      image9Width = IntNum.make(-1006);
       image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
       image9ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       trainFareClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare$Click")).readResolve();
       trainFareClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1933392);
       trainFareClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst8 = IntNum.make(8);
-      floatConst17C = DFloNum.make(17);
-      colorNoneC = IntNum.make(16777215);
+      trainFareFontSize = DFloNum.make(17);
+      trainFareBackgroundColor = IntNum.make(16777215);
       trainFareSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Fare")).readResolve();
       trainFareClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1008 = IntNum.make(-1008);
+      image8Width = IntNum.make(-1008);
       image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
       image8ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       ticketBookingClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking$Click")).readResolve();
       ticketBookingClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1777748);
       ticketBookingClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst7 = IntNum.make(7);
-      floatConst17D = DFloNum.make(17);
-      colorNoneD = IntNum.make(16777215);
+      ticketBookingFontSize = DFloNum.make(17);
+      ticketBookingBackgroundColor = IntNum.make(16777215);
       ticketBookingSymbol = (SimpleSymbol)(new SimpleSymbol("Ticket_Booking")).readResolve();
       ticketBookingClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006C = IntNum.make(-1006);
+      image7Width = IntNum.make(-1006);
       image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
       image7ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
-      // The PNR group assigns floatConst17Pnr and colorNonePnr with the same 17.0 and 16777215
-      // values as the Home button. The suffix names only which button group each copy belongs to.
+      // The PNR group assigns pnrFontSize and pnrBackgroundColor with the same 17.0 and 16777215
+      // values as the Home button, each a literal of its own.
       pnrClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("PNR$Click")).readResolve();
       pnrClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1622090);
       pnrClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst6 = IntNum.make(6);
-      floatConst17Pnr = DFloNum.make(17);
-      colorNonePnr = IntNum.make(16777215);
+      pnrFontSize = DFloNum.make(17);
+      pnrBackgroundColor = IntNum.make(16777215);
       pnrSymbol = (SimpleSymbol)(new SimpleSymbol("PNR")).readResolve();
       pnrClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006D = IntNum.make(-1006);
+      image6Width = IntNum.make(-1006);
       image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
       image6ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Seat_Availability builds no small integer between its class-name string and its 17.0
@@ -796,12 +796,12 @@ public class TrainRoute extends Form implements Runnable {
       seatAvailabilityClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability$Click")).readResolve();
       seatAvailabilityClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1466443);
       seatAvailabilityClassName = new FString("com.google.appinventor.components.runtime.Button");
-      floatConst17Seat = DFloNum.make(17);
-      colorNoneSeat = IntNum.make(16777215);
+      seatAvailabilityFontSize = DFloNum.make(17);
+      seatAvailabilityBackgroundColor = IntNum.make(16777215);
       seatAvailabilitySymbol = (SimpleSymbol)(new SimpleSymbol("Seat_Availability")).readResolve();
       seatAvailabilityClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006E = IntNum.make(-1006);
+      image5Width = IntNum.make(-1006);
       image5Symbol = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
       image5ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // The Station_Live group carries IntNum 4. No 5 appears between it and Seat_Availability in
@@ -810,23 +810,23 @@ public class TrainRoute extends Form implements Runnable {
       stationLiveClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1310802);
       stationLiveClassName = new FString("com.google.appinventor.components.runtime.Button");
       intConst4 = IntNum.make(4);
-      floatConst17Live = DFloNum.make(17);
-      colorNoneLive = IntNum.make(16777215);
+      stationLiveFontSize = DFloNum.make(17);
+      stationLiveBackgroundColor = IntNum.make(16777215);
       stationLiveSymbol = (SimpleSymbol)(new SimpleSymbol("Station_Live")).readResolve();
       stationLiveClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006F = IntNum.make(-1006);
+      image4Width = IntNum.make(-1006);
       image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
       image4ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       trainRouteClickEventSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route$Click")).readResolve();
       trainRouteClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 1155153);
       trainRouteClassName = new FString("com.google.appinventor.components.runtime.Button");
-      floatConst17Route = DFloNum.make(17);
-      colorNoneRoute = IntNum.make(16777215);
+      trainRouteFontSize = DFloNum.make(17);
+      trainRouteBackgroundColor = IntNum.make(16777215);
       trainRouteSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Route")).readResolve();
       trainRouteClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1008B = IntNum.make(-1008);
+      image3Width = IntNum.make(-1008);
       image3Symbol = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
       image3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // The Train_Running_Status group also interns TextAlignment here, so the first use of that
@@ -835,25 +835,25 @@ public class TrainRoute extends Form implements Runnable {
       runningStatusClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1519481665701_0.019136985057997546-0/youngandroidproject/../src/com/lanvilio/android/plusgames11/Train_Enquiry/TrainRoute.yail", 999513);
       runningStatusClassName = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      floatConst17Status = DFloNum.make(17);
-      colorNoneStatus = IntNum.make(16777215);
+      runningStatusFontSize = DFloNum.make(17);
+      runningStatusBackgroundColor = IntNum.make(16777215);
       runningStatusSymbol = (SimpleSymbol)(new SimpleSymbol("Train_Running_Status")).readResolve();
       runningStatusClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006G = IntNum.make(-1006);
+      image2Width = IntNum.make(-1006);
       image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
       image2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      intConstNeg1006H = IntNum.make(-1006);
+      image1Width = IntNum.make(-1006);
       image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
       image1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Table-arrangement constants begin here with IntNum 10. Each arrangement class name again
       // comes as two separate FString copies.
       tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      intConst10 = IntNum.make(10);
+      tableArrangement3Rows = IntNum.make(10);
       tableArrangement3ClassNameInRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
       horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intConstNeg1100 = IntNum.make(-1100);
+      horizontalArrangement6Height = IntNum.make(-1100);
       // The word array {-16537100, 0} yields 4294967296 - 16537100 = 4278430196. The zero high
       // word keeps the value positive and above the int range.
       int[] arrangement6ColorWords = new int[2];
@@ -897,7 +897,7 @@ public class TrainRoute extends Form implements Runnable {
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       intConst5 = IntNum.make(5);
       fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-      intConst20 = IntNum.make(20);
+      label12FontSize = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       label12Symbol = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
@@ -906,7 +906,7 @@ public class TrainRoute extends Form implements Runnable {
       // number.
       image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      intConstNeg1010 = IntNum.make(-1010);
+      image11Width = IntNum.make(-1010);
       image11Symbol = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
       image11ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Image");
       // Button1 is the only component in this block with both a LongClick and a Click event
@@ -920,8 +920,8 @@ public class TrainRoute extends Form implements Runnable {
       // before Button1's name symbol.
       rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
       imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      intConstNeg1012 = IntNum.make(-1012);
-      intConstNeg1007 = IntNum.make(-1007);
+      button1Width = IntNum.make(-1012);
+      button1Height = IntNum.make(-1007);
       intConst0 = IntNum.make(0);
       columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
@@ -935,8 +935,8 @@ public class TrainRoute extends Form implements Runnable {
       tableArrangement1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // Label11 gets both -1001 and -1090. It is the only label with a second numeric constant.
       label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      intConstNeg1001H = IntNum.make(-1001);
-      intConstNeg1090 = IntNum.make(-1090);
+      label11Width = IntNum.make(-1001);
+      label11Height = IntNum.make(-1090);
       label11Symbol = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
       label11ClassNameInRepl = new FString("com.google.appinventor.components.runtime.Label");
       // Horizontal_Arrangement3 uses Width with -2 and Height with a second -1007 object.
@@ -945,7 +945,7 @@ public class TrainRoute extends Form implements Runnable {
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intConstNeg2 = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      intConstNeg1007B = IntNum.make(-1007);
+      horizontalArrangement3Height = IntNum.make(-1007);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       int[] arrangement3ColorWords = new int[2];
       arrangement3ColorWords[0] = -14575885;
@@ -1930,25 +1930,25 @@ public class TrainRoute extends Form implements Runnable {
    static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
    static Object setHorizontalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intConstNeg1007B, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intConstNeg2, numberSymbol);
    }
 
    static Object setLabel11PropertiesInRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
    }
 
    static Object setLabel11Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intConstNeg1090, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intConstNeg1001H, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
    }
 
    static Object setTableArrangement1PropertiesInRepl() throws Throwable {
@@ -1967,8 +1967,8 @@ public class TrainRoute extends Form implements Runnable {
 
    static Object setButton1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
       // This picture takes its image through imageSymbol, while the numbered pictures use
       // pictureSymbol. The two are different property symbols.
       runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Webp.net-resizeimage(10)6.png", textSymbol);
@@ -1977,8 +1977,8 @@ public class TrainRoute extends Form implements Runnable {
 
    static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, intConst0, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, intConstNeg1007, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, intConstNeg1012, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Webp.net-resizeimage(10)6.png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(button1Symbol, rowSymbol, intConst0, numberSymbol);
    }
@@ -2011,7 +2011,7 @@ public class TrainRoute extends Form implements Runnable {
    static Object setImage11PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, image11Width, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
    }
@@ -2019,7 +2019,7 @@ public class TrainRoute extends Form implements Runnable {
    static Object setImage11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image11Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, heightSymbol, intConstNeg2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, intConstNeg1010, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, image11Width, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(image11Symbol, rowSymbol, intConst0, numberSymbol);
    }
@@ -2029,7 +2029,7 @@ public class TrainRoute extends Form implements Runnable {
       // The heading sets FontBold, a different property from the Visible the handlers toggle, so
       // the handlers never change this setting.
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Train Route", textSymbol);
@@ -2039,7 +2039,7 @@ public class TrainRoute extends Form implements Runnable {
    static Object setLabel12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intConst2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intConst20, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, intConst5, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intConst0, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Train Route", textSymbol);
@@ -2127,7 +2127,7 @@ public class TrainRoute extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
@@ -2135,7 +2135,7 @@ public class TrainRoute extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, intConst0, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConstNeg1100, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, intConst0, numberSymbol);
    }
 
@@ -2145,18 +2145,18 @@ public class TrainRoute extends Form implements Runnable {
     */
    static Object setTableArrangement3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, tableArrangement3Rows, numberSymbol);
    }
 
    static Object setTableArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsSymbol, intConst3, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, intConst10, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsSymbol, tableArrangement3Rows, numberSymbol);
    }
 
    static Object setImage1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Webp.net-resizeimage(9).png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
    }
@@ -2164,7 +2164,7 @@ public class TrainRoute extends Form implements Runnable {
    static Object setImage1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConstNeg2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstNeg1006H, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Webp.net-resizeimage(9).png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(image1Symbol, rowSymbol, intConst0, numberSymbol);
    }
@@ -2172,7 +2172,7 @@ public class TrainRoute extends Form implements Runnable {
    static Object setImage2PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
       runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Webp.net-resizeimage.png", textSymbol);
       // Unlike the other pictures, which use intConst0, this picture's padding is intConst1.
       return runtime.setAndCoerceProperty$Ex(image2Symbol, rowSymbol, intConst1, numberSymbol);
@@ -2186,7 +2186,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstNeg1006G, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
         // The picture is looked up by asset file name. Renaming or removing the packaged image
         // breaks this row without any compile error.
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Webp.net-resizeimage.png", textSymbol);
@@ -2200,11 +2200,11 @@ public class TrainRoute extends Form implements Runnable {
      * same background colour, bold 17-point text, typeface and alignment.
      */
     static Object setTrainRunningStatusPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, colorNoneStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, runningStatusBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         // FontBold is coerced as a boolean, unlike the numeric properties that use numberSymbol.
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, runningStatusFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
@@ -2216,10 +2216,10 @@ public class TrainRoute extends Form implements Runnable {
      * paths will leave the button in different states.
      */
     static Object setTrainRunningStatusProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, colorNoneStatus, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, runningStatusBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, floatConst17Status, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontSizeSymbol, runningStatusFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, rowSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, textPropertySymbol, "Train Running Status", textSymbol);
@@ -2245,7 +2245,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "Webp.net-resizeimage(1).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image3Symbol, rowSymbol, intConst2, numberSymbol);
     }
@@ -2256,7 +2256,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intConstNeg1008B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "Webp.net-resizeimage(1).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image3Symbol, rowSymbol, intConst2, numberSymbol);
     }
@@ -2266,10 +2266,10 @@ public class TrainRoute extends Form implements Runnable {
      * typeface of every button on the screen at once.
      */
     static Object setTrainRoutePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, colorNoneRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, trainRouteBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, trainRouteFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, rowSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textPropertySymbol, "Train Route", textSymbol);
@@ -2280,10 +2280,10 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setTrainRoutePropertiesInRepl. Keep both in step.
      */
     static Object setTrainRouteProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, colorNoneRoute, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, backgroundColorSymbol, trainRouteBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, floatConst17Route, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontSizeSymbol, trainRouteFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, rowSymbol, intConst3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainRouteSymbol, textPropertySymbol, "Train Route", textSymbol);
@@ -2306,7 +2306,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image4Symbol, rowSymbol, intConst3, numberSymbol);
     }
@@ -2317,7 +2317,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intConstNeg1006F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "Webp.net-resizeimage(8).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image4Symbol, rowSymbol, intConst3, numberSymbol);
     }
@@ -2326,10 +2326,10 @@ public class TrainRoute extends Form implements Runnable {
      * The button for the station screen.
      */
     static Object setStationLivePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, colorNoneLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, stationLiveBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, stationLiveFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, rowSymbol, intConst4, numberSymbol);
         // The trailing space is part of the label text that gets displayed.
@@ -2341,10 +2341,10 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setStationLivePropertiesInRepl. Keep both in step.
      */
     static Object setStationLiveProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, colorNoneLive, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, backgroundColorSymbol, stationLiveBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, floatConst17Live, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontSizeSymbol, stationLiveFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, rowSymbol, intConst4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stationLiveSymbol, textPropertySymbol, "Station Live (All Departure & Arrival) ", textSymbol);
@@ -2366,7 +2366,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Webp.net-resizeimage(7).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image5Symbol, rowSymbol, intConst4, numberSymbol);
     }
@@ -2377,7 +2377,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, intConstNeg1006E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, image5Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "Webp.net-resizeimage(7).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image5Symbol, rowSymbol, intConst4, numberSymbol);
     }
@@ -2387,10 +2387,10 @@ public class TrainRoute extends Form implements Runnable {
      * that constant also moves this row.
      */
     static Object setSeatAvailabilityPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, colorNoneSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, seatAvailabilityBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, seatAvailabilityFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
@@ -2401,10 +2401,10 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setSeatAvailabilityPropertiesInRepl. Keep both in step.
      */
     static Object setSeatAvailabilityProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, colorNoneSeat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, backgroundColorSymbol, seatAvailabilityBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, floatConst17Seat, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontSizeSymbol, seatAvailabilityFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, rowSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(seatAvailabilitySymbol, textPropertySymbol, "Seat Availability", textSymbol);
@@ -2427,7 +2427,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
     }
@@ -2438,7 +2438,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, intConstNeg1006D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, image6Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "Webp.net-resizeimage(2).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image6Symbol, rowSymbol, intConst5, numberSymbol);
     }
@@ -2447,10 +2447,10 @@ public class TrainRoute extends Form implements Runnable {
      * The label contains a slash, and it is passed through as literal text.
      */
     static Object setPNRPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, colorNonePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, pnrBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, pnrFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, rowSymbol, intConst6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, textPropertySymbol, "PNR Enquiry/Check Booking Status", textSymbol);
@@ -2461,10 +2461,10 @@ public class TrainRoute extends Form implements Runnable {
      * Duplicate of setPNRPropertiesInRepl. Keep both in step.
      */
     static Object setPNRProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, colorNonePnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, backgroundColorSymbol, pnrBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, floatConst17Pnr, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pnrSymbol, fontSizeSymbol, pnrFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, rowSymbol, intConst6, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pnrSymbol, textPropertySymbol, "PNR Enquiry/Check Booking Status", textSymbol);
@@ -2485,7 +2485,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Webp.net-resizeimage(5).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image7Symbol, rowSymbol, intConst6, numberSymbol);
     }
@@ -2496,20 +2496,21 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, intConstNeg1006C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, image7Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "Webp.net-resizeimage(5).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image7Symbol, rowSymbol, intConst6, numberSymbol);
     }
 
     /**
      * This button takes its background colour, font size and row from its own constants
-     * (colorNoneD, floatConst17D, intConst7). It shares the common typeface and alignment.
+     * (ticketBookingBackgroundColor, ticketBookingFontSize, intConst7). It shares the common
+     * typeface and alignment.
      */
     static Object setTicketBookingPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, colorNoneD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, ticketBookingBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, ticketBookingFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, rowSymbol, intConst7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textPropertySymbol, "Ticket Booking", textSymbol);
@@ -2521,12 +2522,12 @@ public class TrainRoute extends Form implements Runnable {
      * property set returns.
      */
     static Object setTicketBookingProperties() throws Throwable {
-        // The background colour comes from colorNoneD. The other two buttons likewise take
-        // theirs from colorNoneC and colorNoneB.
-        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, colorNoneD, numberSymbol);
+        // The background colour comes from ticketBookingBackgroundColor. The other two buttons
+        // likewise take theirs from trainFareBackgroundColor and refundBackgroundColor.
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, ticketBookingBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, floatConst17D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontSizeSymbol, ticketBookingFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, rowSymbol, intConst7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, textPropertySymbol, "Ticket Booking", textSymbol);
@@ -2554,7 +2555,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage8PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8Width, numberSymbol);
         // The picture is looked up by this file name, so it must match a packaged asset exactly,
         // parentheses included.
         runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "Webp.net-resizeimage(4).png", textSymbol);
@@ -2568,16 +2569,16 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, intConstNeg1008, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, image8Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "Webp.net-resizeimage(4).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image8Symbol, rowSymbol, intConst7, numberSymbol);
     }
 
     static Object setTrainFarePropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, colorNoneC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, trainFareBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, trainFareFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, rowSymbol, intConst8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, textPropertySymbol, "Train Fare", textSymbol);
@@ -2588,10 +2589,10 @@ public class TrainRoute extends Form implements Runnable {
      * Same settings as setTrainFarePropertiesInRepl. Keep both alike.
      */
     static Object setTrainFareProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, colorNoneC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, backgroundColorSymbol, trainFareBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, floatConst17C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontSizeSymbol, trainFareFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, rowSymbol, intConst8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainFareSymbol, textPropertySymbol, "Train Fare", textSymbol);
@@ -2604,7 +2605,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage9PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
     }
@@ -2615,7 +2616,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, intConstNeg1006B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, image9Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "Webp.net-resizeimage(6).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image9Symbol, rowSymbol, intConst8, numberSymbol);
     }
@@ -2625,10 +2626,10 @@ public class TrainRoute extends Form implements Runnable {
      * still written last and returned.
      */
     static Object setRefundPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, colorNoneB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, refundBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, refundFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, rowSymbol, intConst9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, textPropertySymbol, "Refund", textSymbol);
@@ -2639,10 +2640,10 @@ public class TrainRoute extends Form implements Runnable {
      * Same settings as setRefundPropertiesInRepl. Keep both alike.
      */
     static Object setRefundProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, colorNoneB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, refundBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, floatConst17B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refundSymbol, fontSizeSymbol, refundFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, rowSymbol, intConst9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refundSymbol, textPropertySymbol, "Refund", textSymbol);
@@ -2669,7 +2670,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage10PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
     }
@@ -2680,7 +2681,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setImage10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Symbol, columnSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, heightSymbol, intConstNeg2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, intConstNeg1006, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, image10Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "Webp.net-resizeimage(3).png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image10Symbol, rowSymbol, intConst9, numberSymbol);
     }
@@ -2721,7 +2722,7 @@ public class TrainRoute extends Form implements Runnable {
     static Object setLabel3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
         // The row here is intConst2, the same constant used for the buttons' column.
-        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
     }
 
@@ -2730,37 +2731,37 @@ public class TrainRoute extends Form implements Runnable {
      */
     static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intConstNeg1001G, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, intConst2, numberSymbol);
     }
 
     static Object setLabel4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, label4Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
     }
 
     static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, intConstNeg1001F, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, label4Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, intConst3, numberSymbol);
     }
 
     static Object setLabel5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
     }
 
     static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, intConstNeg1001E, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, intConst4, numberSymbol);
     }
 
     static Object setLabel6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label6Width, numberSymbol);
         // The row here is intConst5, so changing the buttons' typeface value also moves this
         // spacer.
         return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
@@ -2768,67 +2769,68 @@ public class TrainRoute extends Form implements Runnable {
 
     static Object setLabel6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intConstNeg1001D, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label6Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, intConst5, numberSymbol);
     }
 
     static Object setLabel7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
     }
 
     static Object setLabel7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intConstNeg1001C, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, intConst6, numberSymbol);
     }
 
     static Object setLabel8PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
     }
 
     static Object setLabel8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intConstNeg1001B, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, intConst7, numberSymbol);
     }
 
     static Object setLabel9PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
     }
 
     static Object setLabel9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intConstNeg1001Alt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, rowSymbol, intConst8, numberSymbol);
     }
 
     static Object setLabel10PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label10Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
     }
 
     static Object setLabel10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intConst0, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intConstNeg1001, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label10Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intConst9, numberSymbol);
     }
 
     /**
      * Sets the button holding the text "Trains Between Stations". Its background colour
-     * colorNoneAlt and font size floatConst17Alt are used nowhere else in this class.
+     * trainBetweenStationBackgroundColor and font size trainBetweenStationFontSize are used nowhere
+     * else in this class.
      */
     static Object setTrainBetweenStationPropertiesInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, colorNoneAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, trainBetweenStationBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, trainBetweenStationFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, rowSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textPropertySymbol, "Trains Between Stations", textSymbol);
@@ -2839,10 +2841,10 @@ public class TrainRoute extends Form implements Runnable {
      * Same settings as setTrainBetweenStationPropertiesInRepl. Keep both alike.
      */
     static Object setTrainBetweenStationProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, colorNoneAlt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, backgroundColorSymbol, trainBetweenStationBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, columnSymbol, intConst2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, floatConst17Alt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontSizeSymbol, trainBetweenStationFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, rowSymbol, intConst1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(trainBetweenStationSymbol, textPropertySymbol, "Trains Between Stations", textSymbol);
@@ -2859,27 +2861,27 @@ public class TrainRoute extends Form implements Runnable {
 
   static Object setHomePropertiesInRepl() throws Throwable {
     // Sets nine home button properties in order; only the result of the last call is returned.
-    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, colorNone, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, homeFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, rowSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, intConst0, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
   }
 
   static Object setHomeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, colorNone, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, columnSymbol, intConst2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, floatConst17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, homeFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, fontTypefaceSymbol, intConst5, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, rowSymbol, intConst0, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, intConst0, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, colorWhite, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
   }
 
   public Object Home$Click() throws Throwable {
@@ -2903,21 +2905,21 @@ public class TrainRoute extends Form implements Runnable {
     // Toggle the share button and recolour the feedback button accordingly
     if (runtime.getProperty$1(floating2Symbol, visibleSymbol) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstBlueNeg13382401Alt, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, floating2LightBlue, numberSymbol);
     } else {
       runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstRedNeg65536Alt, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, floating2Red, numberSymbol);
     }
     // Same for the grade button
     Object result;
     // The feedback colour is set twice per click. The value from this second toggle
-    // (intConstBlueNeg13382401 or intConstRedNeg65536) is the one that remains.
+    // (floating3LightBlue or floating3Red) is the one that remains.
     if (runtime.getProperty$1(floating3Symbol, visibleSymbol) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      result = runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstBlueNeg13382401, numberSymbol);
+      result = runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, floating3LightBlue, numberSymbol);
     } else {
       runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      result = runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, intConstRedNeg65536, numberSymbol);
+      result = runtime.setAndCoerceProperty$Ex(floating1Symbol, backgroundColorSymbol, floating3Red, numberSymbol);
     }
     // Returns the result of the last property set.
     return result;
@@ -2927,13 +2929,13 @@ public class TrainRoute extends Form implements Runnable {
     // The toggle state starts as FALSE, which is the value Floating_1$Click reads on the first
     // click.
     runtime.setAndCoerceProperty$Ex(floating2Symbol, iconNameSymbol, "share", textSymbol);
-    runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, intConst82, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, floating2PaddingBottom, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object setFloating2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating2Symbol, iconNameSymbol, "share", textSymbol);
-    runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, intConst82, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floating2Symbol, paddingBottomSymbol, floating2PaddingBottom, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
@@ -2947,14 +2949,14 @@ public class TrainRoute extends Form implements Runnable {
 
   static Object setFloating3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating3Symbol, iconNameSymbol, "grade", textSymbol);
-    // The grade button takes intConst148, not the value the share button uses.
-    runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, intConst148, numberSymbol);
+    // The grade button takes floating3PaddingBottom, not the value the share button uses.
+    runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, floating3PaddingBottom, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object setFloating3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floating3Symbol, iconNameSymbol, "grade", textSymbol);
-    runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, intConst148, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floating3Symbol, paddingBottomSymbol, floating3PaddingBottom, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floating3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
