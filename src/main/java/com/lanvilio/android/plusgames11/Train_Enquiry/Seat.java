@@ -1702,9 +1702,9 @@ public class Seat extends Form implements Runnable {
         }
         PNR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Every component and every path has its own type-name field, such as PNR_BUTTON_CLASS for
-            // the non-REPL path and PNR_BUTTON_CLASS_IN_REPL for the REPL path, so editing one changes only that
-            // single declaration.
+            // Every component and every path has its own type-name field, such as PNR_BUTTON_CLASS
+            // for the non-REPL path and PNR_BUTTON_CLASS_IN_REPL for the REPL path, so editing one
+            // changes only that single declaration.
             addToComponents(TABLE_ARRANGEMENT3, PNR_BUTTON_CLASS, PNR_BUTTON, lambda$Fn50);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, PNR_BUTTON_CLASS_IN_REPL, PNR_BUTTON, lambda$Fn49), $result);
@@ -1867,7 +1867,8 @@ public class Seat extends Form implements Runnable {
         Train_Between_Station = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Between_Station uses TRAIN_BETWEEN_STATION_CLASS and
-            // TRAIN_BETWEEN_STATION_CLASS_IN_REPL and has one Click, bound to Train_Between_Station$Click.
+            // TRAIN_BETWEEN_STATION_CLASS_IN_REPL and has one Click, bound to
+            // Train_Between_Station$Click.
             addToComponents(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS, TRAIN_BETWEEN_STATION, lambda$Fn86);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3, TRAIN_BETWEEN_STATION_CLASS_IN_REPL, TRAIN_BETWEEN_STATION, lambda$Fn85), $result);
@@ -1968,9 +1969,8 @@ public class Seat extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Activity_Starter1 is the last component and has no event. It uses
-            // ACTIVITY_STARTER1_CLASS on the non-REPL path and ACTIVITY_STARTER1_CLASS_IN_REPL on the
-            // REPL path, with lambda$Fn96 and lambda$Fn95 as its
-            // initializers.
+            // ACTIVITY_STARTER1_CLASS on the non-REPL path and ACTIVITY_STARTER1_CLASS_IN_REPL on
+            // the REPL path, with lambda$Fn96 and lambda$Fn95 as its initializers.
             addToComponents(FORM_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, lambda$Fn96);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_CLASS_IN_REPL, ACTIVITY_STARTER1, lambda$Fn95), $result);
@@ -2041,9 +2041,9 @@ public class Seat extends Form implements Runnable {
   }
 
   /**
-   * This method and setHorizontalArrangement3Properties set the same four properties in the same order. Any
-   * change to one must be copied to the other, or the two paths leave HORIZONTAL_ARRANGEMENT3
-   * differently laid out.
+   * This method and setHorizontalArrangement3Properties set the same four properties in the same
+   * order. Any change to one must be copied to the other, or the two paths leave
+   * HORIZONTAL_ARRANGEMENT3 differently laid out.
    */
   static Object setHorizontalArrangement3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_2, TYPE_NUMBER);
@@ -2360,8 +2360,9 @@ public class Seat extends Form implements Runnable {
     }
 
     /**
-     * This applies the same settings in the same order as setTrainRunningStatusPropertiesInRepl. A change
-     * to one must be repeated in the other, or the two paths leave the button in different states.
+     * This applies the same settings in the same order as setTrainRunningStatusPropertiesInRepl. A
+     * change to one must be repeated in the other, or the two paths leave the button in different
+     * states.
      */
     static Object setTrainRunningStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRAIN_RUNNING_STATUS, BACKGROUND_COLOR, TRAIN_RUNNING_STATUS_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2513,8 +2514,8 @@ public class Seat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_SIZE, SEAT_AVAILABILITY_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, FONT_TYPEFACE, INT_5, TYPE_NUMBER);
-        // This uses the same shared constant as setSeatAvailabilityPropertiesInRepl, so keep the two methods in
-        // step.
+        // This uses the same shared constant as setSeatAvailabilityPropertiesInRepl, so keep the
+        // two methods in step.
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, ROW, INT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, TEXT, "Seat Availability", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SEAT_AVAILABILITY, TEXT_ALIGNMENT, INT_0, TYPE_NUMBER);

@@ -769,9 +769,9 @@ public class TrainFare extends Form implements Runnable {
       homeClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
       // the IntNum positive: 4294967295 (0xFFFFFFFF), opaque white.
-      int[] colorWhiteWords = new int[2];
-      colorWhiteWords[0] = -1;
-      homeTextColor = IntNum.make(colorWhiteWords);
+      int[] homeTextColorWords = new int[2];
+      homeTextColorWords[0] = -1;
+      homeTextColor = IntNum.make(homeTextColorWords);
       // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
       // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
       // of about ten such groups.
@@ -1947,7 +1947,8 @@ public class TrainFare extends Form implements Runnable {
         Train_Between_Station = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Between_Station uses trainBetweenStationClassName and
-            // trainBetweenStationClassNameInRepl and has one Click, bound to Train_Between_Station$Click.
+            // trainBetweenStationClassNameInRepl and has one Click, bound to
+            // Train_Between_Station$Click.
             addToComponents(tableArrangement3Symbol, trainBetweenStationClassName, trainBetweenStationSymbol, lambda$Fn86);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, trainBetweenStationClassNameInRepl, trainBetweenStationSymbol, lambda$Fn85), $result);
@@ -2047,9 +2048,8 @@ public class TrainFare extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Activity_Starter1 is the last component and has no event. It uses
-            // activityStarter1ClassName on the non-REPL path and activityStarter1ClassNameInRepl on the
-            // REPL path, with lambda$Fn96 and lambda$Fn95 as its
-            // initializers.
+            // activityStarter1ClassName on the non-REPL path and activityStarter1ClassNameInRepl on
+            // the REPL path, with lambda$Fn96 and lambda$Fn95 as its initializers.
             addToComponents(formNameSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn96);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ClassNameInRepl, activityStarter1Symbol, lambda$Fn95), $result);
@@ -2122,8 +2122,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Writes the same four values as setHorizontalArrangement3PropertiesInRepl in the same order, so calling both leaves
-     * the header as either call alone would.
+     * Writes the same four values as setHorizontalArrangement3PropertiesInRepl in the same order,
+     * so calling both leaves the header as either call alone would.
      */
     static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intConst2, numberSymbol);
@@ -2422,8 +2422,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Image1: built like setImage11PropertiesInRepl but with its own width and a different picture file, also set
-     * through pictureSymbol.
+     * Image1: built like setImage11PropertiesInRepl but with its own width and a different picture
+     * file, also set through pictureSymbol.
      */
     static Object setImage1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2466,8 +2466,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties to the same values as setImage2PropertiesInRepl, so calling either
-     * one, or both in any order, ends in the same state.
+     * Sets the same five properties to the same values as setImage2PropertiesInRepl, so calling
+     * either one, or both in any order, ends in the same state.
      */
     static Object setImage2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2806,8 +2806,8 @@ public class TrainFare extends Form implements Runnable {
     }
 
     /**
-     * Same five values as setImage7PropertiesInRepl, so running both leaves the image unchanged after the
-     * first.
+     * Same five values as setImage7PropertiesInRepl, so running both leaves the image unchanged
+     * after the first.
      */
     static Object setImage7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Symbol, columnSymbol, intConst1, numberSymbol);
@@ -2835,8 +2835,8 @@ public class TrainFare extends Form implements Runnable {
   }
 
   /**
-   * Performs exactly the same writes as setTicketBookingPropertiesInRepl. Keep both in step, or a re-run would
-   * leave the button looking different from its first setup.
+   * Performs exactly the same writes as setTicketBookingPropertiesInRepl. Keep both in step, or a
+   * re-run would leave the button looking different from its first setup.
    */
   static Object setTicketBookingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ticketBookingSymbol, backgroundColorSymbol, ticketBookingBackgroundColor, numberSymbol);

@@ -673,9 +673,9 @@ public class TrainRoute extends Form implements Runnable {
       homeClassName = new FString("com.google.appinventor.components.runtime.Button");
       // A two-element int array whose second word stays 0 by default. That zero high word makes
       // the IntNum positive: 4294967295 (0xFFFFFFFF), opaque white.
-      int[] colorWhiteWords = new int[2];
-      colorWhiteWords[0] = -1;
-      homeTextColor = IntNum.make(colorWhiteWords);
+      int[] homeTextColorWords = new int[2];
+      homeTextColorWords[0] = -1;
+      homeTextColor = IntNum.make(homeTextColorWords);
       // Button style constants start here: DFloNum 17.0 (FontSize) and IntNum 16777215
       // (BackgroundColor) precede each button's own name symbol, and the Home group is the first
       // of about ten such groups.
@@ -1058,7 +1058,7 @@ public class TrainRoute extends Form implements Runnable {
         // Frame bodies reach this form through $main. It is set before any handle exists, so no
         // body can run against an unset form.
         frame.$main = this;
-        // In Kawa the arity code colorWhiteWords (maximum << 12) | minimum. For example, 4097 = (1 << 12) | 1
+        // In Kawa the arity code is (maximum << 12) | minimum. For example, 4097 = (1 << 12) | 1
         // means exactly one argument.
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments.
@@ -1763,7 +1763,8 @@ public class TrainRoute extends Form implements Runnable {
         Train_Between_Station = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Train_Between_Station uses trainBetweenStationClassName and
-            // trainBetweenStationClassNameInRepl and has one Click, bound to Train_Between_Station$Click.
+            // trainBetweenStationClassNameInRepl and has one Click, bound to
+            // Train_Between_Station$Click.
             addToComponents(tableArrangement3Symbol, trainBetweenStationClassName, trainBetweenStationSymbol, lambda$Fn86);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, trainBetweenStationClassNameInRepl, trainBetweenStationSymbol, lambda$Fn85), $result);
@@ -1863,9 +1864,8 @@ public class TrainRoute extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Activity_Starter1 is the last component and has no event. It uses
-            // activityStarter1ClassName on the non-REPL path and activityStarter1ClassNameInRepl on the
-            // REPL path, with lambda$Fn96 and lambda$Fn95 as its
-            // initializers.
+            // activityStarter1ClassName on the non-REPL path and activityStarter1ClassNameInRepl on
+            // the REPL path, with lambda$Fn96 and lambda$Fn95 as its initializers.
             addToComponents(formNameSymbol, activityStarter1ClassName, activityStarter1Symbol, lambda$Fn96);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ClassNameInRepl, activityStarter1Symbol, lambda$Fn95), $result);
@@ -2212,8 +2212,8 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Identical to setTrainRunningStatusPropertiesInRepl. An edit to one must be copied to the other, or the two
-     * paths will leave the button in different states.
+     * Identical to setTrainRunningStatusPropertiesInRepl. An edit to one must be copied to the
+     * other, or the two paths will leave the button in different states.
      */
     static Object setTrainRunningStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(runningStatusSymbol, backgroundColorSymbol, runningStatusBackgroundColor, numberSymbol);
@@ -2543,8 +2543,8 @@ public class TrainRoute extends Form implements Runnable {
         // screen is opened from this screen.
         runtime.setThisForm();
         // The screen name string must match the target screen's name exactly.
-        // ticketBookingClickArgTypes gives the coercion type for each argument, so it needs one entry
-        // per item in the argument list. The last string names the primitive in any error the
+        // ticketBookingClickArgTypes gives the coercion type for each argument, so it needs one
+        // entry per item in the argument list. The last string names the primitive in any error the
         // runtime reports.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TicketBooking"), ticketBookingClickArgTypes, "open another screen");
     }
@@ -2622,8 +2622,8 @@ public class TrainRoute extends Form implements Runnable {
     }
 
     /**
-     * Same order of steps as setTicketBookingProperties, using the refund constants. TextAlignment is
-     * still written last and returned.
+     * Same order of steps as setTicketBookingProperties, using the refund constants. TextAlignment
+     * is still written last and returned.
      */
     static Object setRefundPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refundSymbol, backgroundColorSymbol, refundBackgroundColor, numberSymbol);
